@@ -1,0 +1,7 @@
+package com.zaldetor.f1touch.json.di;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+public @interface NoNullSerialization {
+}

@@ -1,0 +1,45 @@
+package com.zaldetor.f1touch.service;
+
+import com.zaldetor.f1touch.individual.service.IndividualServiceDefinition;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * get() asks the provider for a Retrofit on every call and delegates to the module. checkNotNull
+ * turns a null result into a NullPointerException with the message shown.
+ */
+public final class NetworkServiceModule_ProvideIndividualServiceFactory implements Factory<IndividualServiceDefinition> {
+  private final NetworkServiceModule module;
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkServiceModule_ProvideIndividualServiceFactory(NetworkServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public IndividualServiceDefinition get() {
+    return Preconditions.checkNotNull(
+        module.provideIndividualService(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<IndividualServiceDefinition> create(NetworkServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkServiceModule_ProvideIndividualServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Calls the module directly with a Retrofit already at hand, without the provider or the null
+   * check.
+   */
+  public static IndividualServiceDefinition proxyProvideIndividualService(
+      NetworkServiceModule instance, Retrofit retrofit) {
+    return instance.provideIndividualService(retrofit);
+  }
+}

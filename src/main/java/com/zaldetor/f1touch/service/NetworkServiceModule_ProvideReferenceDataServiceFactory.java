@@ -1,0 +1,45 @@
+package com.zaldetor.f1touch.service;
+
+import com.zaldetor.f1touch.login.password.service.ReferenceDataServiceDefinition;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * get() asks the provider for a Retrofit on every call and delegates to the module. checkNotNull
+ * turns a null result into a NullPointerException with the message shown.
+ */
+public final class NetworkServiceModule_ProvideReferenceDataServiceFactory implements Factory<ReferenceDataServiceDefinition> {
+  private final NetworkServiceModule module;
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkServiceModule_ProvideReferenceDataServiceFactory(NetworkServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ReferenceDataServiceDefinition get() {
+    return Preconditions.checkNotNull(
+        module.provideReferenceDataService(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ReferenceDataServiceDefinition> create(NetworkServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkServiceModule_ProvideReferenceDataServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Calls the module directly with a Retrofit already at hand, without the provider and without
+   * the null check.
+   */
+  public static ReferenceDataServiceDefinition proxyProvideReferenceDataService(
+      NetworkServiceModule instance, Retrofit retrofit) {
+    return instance.provideReferenceDataService(retrofit);
+  }
+}

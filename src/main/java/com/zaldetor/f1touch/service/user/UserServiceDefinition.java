@@ -1,0 +1,7 @@
+package com.zaldetor.f1touch.service.user;
+
+/**
+ * Definition type for UserService; it declares no methods.
+ */
+public interface UserServiceDefinition {
+}
