@@ -1,6 +1,6 @@
 package com.zaldetor.f1touch.persistance;
 
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
 
 /**
  * Basic extension to StorIORepository.

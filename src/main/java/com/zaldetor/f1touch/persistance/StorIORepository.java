@@ -1,9 +1,9 @@
 package com.zaldetor.f1touch.persistance;
 
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.operations.delete.DeleteResult;
-import com.pushtorefresh.storio2.sqlite.queries.DeleteQuery;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.operations.delete.DeleteResult;
+import com.pushtorefresh.storio.sqlite.queries.DeleteQuery;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 

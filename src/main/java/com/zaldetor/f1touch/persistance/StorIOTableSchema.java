@@ -4,15 +4,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.support.annotation.NonNull;
 
-import com.pushtorefresh.storio2.sqlite.SQLiteTypeMapping;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.impl.DefaultStorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.operations.delete.DefaultDeleteResolver;
-import com.pushtorefresh.storio2.sqlite.operations.get.DefaultGetResolver;
-import com.pushtorefresh.storio2.sqlite.operations.put.DefaultPutResolver;
-import com.pushtorefresh.storio2.sqlite.queries.DeleteQuery;
-import com.pushtorefresh.storio2.sqlite.queries.InsertQuery;
-import com.pushtorefresh.storio2.sqlite.queries.UpdateQuery;
+import com.pushtorefresh.storio.sqlite.SQLiteTypeMapping;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.impl.DefaultStorIOSQLite;
+import com.pushtorefresh.storio.sqlite.operations.delete.DefaultDeleteResolver;
+import com.pushtorefresh.storio.sqlite.operations.get.DefaultGetResolver;
+import com.pushtorefresh.storio.sqlite.operations.put.DefaultPutResolver;
+import com.pushtorefresh.storio.sqlite.queries.DeleteQuery;
+import com.pushtorefresh.storio.sqlite.queries.InsertQuery;
+import com.pushtorefresh.storio.sqlite.queries.UpdateQuery;
 
 public abstract class StorIOTableSchema<T> implements TableSchema<T> {
 
@@ -66,7 +66,7 @@ public abstract class StorIOTableSchema<T> implements TableSchema<T> {
   protected class GetResolver extends DefaultGetResolver<T> {
     @NonNull
     @Override
-    public T mapFromCursor(@NonNull StorIOSQLite storIOSQLite, @NonNull Cursor cursor) {
+    public T mapFromCursor(@NonNull Cursor cursor) {
       // Rows read through StorIO go to the schema's own cursor mapping.
       return StorIOTableSchema.this.mapFromCursor(cursor);
     }

@@ -1,8 +1,8 @@
 package com.zaldetor.f1touch.wizard;
 
 import com.zaldetor.f1touch.persistance.BasicStorIORepository;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import javax.inject.Inject;
 

@@ -12,7 +12,7 @@ public class ApiServerDefinition implements ServerDefinition {
 
     @Override
     public String getServerUrl() {
-        // Fixed base address, returned without a trailing slash.
-        return "https://odata.service.example";
+        // Base address from system property f1touch.server.api, else the fixed one; no trailing slash.
+        return System.getProperty("f1touch.server.api", "https://odata.service.example");
     }
 }

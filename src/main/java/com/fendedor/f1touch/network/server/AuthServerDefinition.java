@@ -12,7 +12,7 @@ public class AuthServerDefinition implements ServerDefinition {
 
     @Override
     public String getServerUrl() {
-        // Fixed base address for authentication, returned without a trailing slash.
-        return "https://auth.service.example";
+        // Base address for authentication from system property f1touch.server.auth, else the fixed one; no trailing slash.
+        return System.getProperty("f1touch.server.auth", "https://auth.service.example");
     }
 }

@@ -13,7 +13,7 @@ public class F1DataServerDefinition implements ServerDefinition {
 
     @Override
     public String getServerUrl() {
-        // Fixed base address for data requests, returned without a trailing slash.
-        return "https://data.service.example";
+        // Base address for data requests from system property f1touch.server.data, else the fixed one; no trailing slash.
+        return System.getProperty("f1touch.server.data", "https://data.service.example");
     }
 }

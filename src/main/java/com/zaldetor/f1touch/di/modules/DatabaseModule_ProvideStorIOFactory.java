@@ -3,7 +3,7 @@ package com.zaldetor.f1touch.di.modules;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zaldetor.f1touch.persistance.StorIOTableSchema;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,8 +1,8 @@
 package com.zaldetor.f1touch.persistance.relationship;
 
 import com.zaldetor.f1touch.persistance.StorIORepository;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import java.util.ArrayList;
 import java.util.Collection;

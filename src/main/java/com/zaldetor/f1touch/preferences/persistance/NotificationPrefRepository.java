@@ -2,8 +2,8 @@ package com.zaldetor.f1touch.preferences.persistance;
 
 import com.zaldetor.f1touch.persistance.BasicStorIORepository;
 import com.zaldetor.f1touch.preferences.NotificationPref;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import io.reactivex.Observable;
 

@@ -33,7 +33,7 @@ public class HouseholdService extends RetrofitService<HouseholdServiceDefinition
      * sub-objects of "household".
      */
     public ODataSubObjectQuery getHouseholdsSubObject() {
-        ODataSubObjectQuery addresses = new ODataSubObjectQuery("householdAddresses");
+        ODataSubObjectQuery addresses = new ODataSubObjectQuery("householdAddresses", new String[0]);
 
         // Communications are filtered with individualId compared against null, and only the listed
         // fields are named for this sub-object.

@@ -97,7 +97,7 @@ public class HelperTextTextInputLayout extends TextInputLayout {
    * Helper text to be displayed below the {@link android.widget.EditText}.
    */
   @Nullable
-  private CharSequence getHelperText() {
+  public CharSequence getHelperText() {
     return mHelperText;
   }
 

@@ -23,14 +23,14 @@ public class DispositionSpinnerAdapter extends ReferenceEntitySpinnerAdapter<Ref
      * A null model, the no-selection entry, gets id -1.
      */
     protected int getItemId(ReferenceDisposition model) {
-        return (model != null) ? super.getItemId(model) : -1;
+        return (model != null) ? model.getId() : -1;
     }
 
     /**
      * A null model shows the NoSelection string instead of a name.
      */
     public String getTextFor(ReferenceDisposition model) {
-        return (model != null) ? super.getTextFor(model) : getContext().getResources()
+        return (model != null) ? model.getName() : getContext().getResources()
                 .getString(R.string.NoSelection);
     }
 

@@ -3,8 +3,8 @@ package com.zaldetor.f1touch.entity.task.persistance;
 import com.zaldetor.f1touch.entity.task.Task;
 import com.zaldetor.f1touch.entity.task.TaskViewSeen;
 import com.zaldetor.f1touch.persistance.BasicStorIORepository;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import io.reactivex.Observable;
 

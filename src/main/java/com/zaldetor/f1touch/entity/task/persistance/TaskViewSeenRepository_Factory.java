@@ -1,6 +1,6 @@
 package com.zaldetor.f1touch.entity.task.persistance;
 
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;

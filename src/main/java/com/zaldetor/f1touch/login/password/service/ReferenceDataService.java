@@ -40,11 +40,11 @@ public class ReferenceDataService extends
 		// Asks for five related lists in one request. Each name must match the server's property
 		// name for that list.
 		final Map<String, String> query = new ODataQueryBuilder()
-				.subObject(new ODataSubObjectQuery("ministries"))
-				.subObject(new ODataSubObjectQuery("individualStatuses"))
-				.subObject(new ODataSubObjectQuery("noteTypes"))
-				.subObject(new ODataSubObjectQuery("contactItems"))
-				.subObject(new ODataSubObjectQuery("contactDispositions"))
+				.subObject(new ODataSubObjectQuery("ministries", new String[0]))
+				.subObject(new ODataSubObjectQuery("individualStatuses", new String[0]))
+				.subObject(new ODataSubObjectQuery("noteTypes", new String[0]))
+				.subObject(new ODataSubObjectQuery("contactItems", new String[0]))
+				.subObject(new ODataSubObjectQuery("contactDispositions", new String[0]))
 				.build();
 
 		// doOnNext runs before downstream sees the result, so subscribers always receive

@@ -1,9 +1,9 @@
 package com.zaldetor.f1touch.search.individual.entity;
 
 import com.zaldetor.f1touch.persistance.BasicStorIORepository;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.queries.DeleteQuery;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.queries.DeleteQuery;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import io.reactivex.Observable;
 

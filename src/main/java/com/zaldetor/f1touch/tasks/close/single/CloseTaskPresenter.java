@@ -3,6 +3,7 @@ package com.zaldetor.f1touch.tasks.close.single;
 import android.os.Bundle;
 
 import com.zaldetor.f1touch.R;
+import com.zaldetor.f1touch.business.error.F1Error;
 import com.zaldetor.f1touch.entity.task.Task;
 import com.zaldetor.f1touch.mvp.BasePresenter;
 import com.zaldetor.f1touch.referenceData.ReferenceDataManager;
@@ -74,7 +75,7 @@ public class CloseTaskPresenter extends BasePresenter<CloseSingleTaskContract.Co
                 getView().showProgressDialog(R.string.ClosingTask);
 
                 // With no disposition selected, the task is closed without one.
-                Observable<ModelResult<Task>> closeRequest = selectedDisposition.isNoneSelected() ?
+                Observable<ModelResult<Task, F1Error>> closeRequest = selectedDisposition.isNoneSelected() ?
                     closeTaskCommand.close() :
                     closeTaskCommand.close(selectedDisposition.getDispositionSelected());
 

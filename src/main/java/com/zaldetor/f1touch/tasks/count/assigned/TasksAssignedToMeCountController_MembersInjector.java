@@ -30,7 +30,7 @@ public final class TasksAssignedToMeCountController_MembersInjector implements M
     // The base class field is set first, then the adapter. Each value is taken from its provider
     // on every call.
     BasePresenterController_MembersInjector.injectPresenter(instance, presenterProvider);
-    TaskCountsController_MembersInjector.<AssignedToMeTaskCount>injectAdapter(instance, adapterProvider);
+    TaskCountsController_MembersInjector.injectAdapter(instance, adapterProvider);
   }
 
   public static MembersInjector<TasksAssignedToMeCountController> create(Provider<TasksAssignedToMeCountPresenter> presenterProvider, Provider<TaskCountsAdapter<AssignedToMeTaskCount>> adapterProvider) {  

@@ -56,7 +56,7 @@ public class TrackedTaskListPresenter extends TaskListPresenter<TrackedTaskListC
                     } else {
                         // The error is wrapped as a result so the subscriber handles one type.
                         // Users are never fetched on this path.
-                        return Observable.just(ModelResult.error(taskTypesResult.error()));
+                        return Observable.just(ModelResult.<TaskFilterReferenceData, F1Error>error(taskTypesResult.error()));
                     }
                 }).subscribe(result -> {
                     // If the view detached during the fetch, the result is dropped and the dialog

@@ -1,10 +1,10 @@
 package com.zaldetor.f1touch.tasks.filter.add.entity;
 
 import com.zaldetor.f1touch.persistance.BasicStorIORepository;
-import com.pushtorefresh.storio2.sqlite.StorIOSQLite;
-import com.pushtorefresh.storio2.sqlite.operations.put.PutResult;
-import com.pushtorefresh.storio2.sqlite.queries.DeleteQuery;
-import com.pushtorefresh.storio2.sqlite.queries.Query;
+import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.operations.put.PutResult;
+import com.pushtorefresh.storio.sqlite.queries.DeleteQuery;
+import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import java.util.List;
 

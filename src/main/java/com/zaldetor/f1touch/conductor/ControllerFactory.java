@@ -1,0 +1,7 @@
+package com.zaldetor.f1touch.conductor;
+
+import com.bluelinelabs.conductor.Controller;
+
+public interface ControllerFactory {
+    Controller build();
+}

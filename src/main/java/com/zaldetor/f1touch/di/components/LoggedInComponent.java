@@ -1,0 +1,120 @@
+package com.zaldetor.f1touch.di.components;
+
+import com.zaldetor.f1touch.di.LoggedInScope;
+import com.zaldetor.f1touch.di.modules.LoggedInModule;
+import com.zaldetor.f1touch.entity.task.TaskCountDataManager;
+import com.zaldetor.f1touch.household.add.di.AddHouseholdComponent;
+import com.zaldetor.f1touch.household.details.di.HouseholdDetailsComponent;
+import com.zaldetor.f1touch.household.edit.EditHouseholdComponent;
+import com.zaldetor.f1touch.household.individual.di.AddIndividualComponent;
+import com.zaldetor.f1touch.individual.edit.di.EditIndividualComponent;
+import com.zaldetor.f1touch.individual.profile.attributes.di.IndividualAttributesComponent;
+import com.zaldetor.f1touch.individual.profile.details.di.IndividualDetailsComponent;
+import com.zaldetor.f1touch.individual.profile.di.IndividualProfileComponent;
+import com.zaldetor.f1touch.individual.profile.email.di.EmailIndividualComponent;
+import com.zaldetor.f1touch.individual.profile.groups.di.IndividualGroupsComponent;
+import com.zaldetor.f1touch.individual.profile.notes.add.di.AddNoteComponent;
+import com.zaldetor.f1touch.individual.profile.notes.di.NotesListComponent;
+import com.zaldetor.f1touch.individual.profile.notes.edit.di.EditNoteComponent;
+import com.zaldetor.f1touch.individual.profile.photo.di.PhotoDetailsComponent;
+import com.zaldetor.f1touch.individual.profile.requirements.di.IndividualRequirementsComponent;
+import com.zaldetor.f1touch.individual.profile.tasks.di.IndividualContactItemsComponent;
+import com.zaldetor.f1touch.login.business.FetchUserInfoCommand;
+import com.zaldetor.f1touch.network.NetworkModule;
+import com.zaldetor.f1touch.network.auth.OAuth2Authenticator;
+import com.zaldetor.f1touch.network.glide.OkHttpGlideModule;
+import com.zaldetor.f1touch.permissions.FetchUserPermissionsCommand;
+import com.zaldetor.f1touch.referenceData.ReferenceDataManager;
+import com.zaldetor.f1touch.search.di.SearchContainerComponent;
+import com.zaldetor.f1touch.search.individual.di.IndividualSearchResultsComponent;
+import com.zaldetor.f1touch.search.individual.di.RecentlySelectedIndividualComponent;
+import com.zaldetor.f1touch.search.individual.di.SearchIndividualsComponent;
+import com.zaldetor.f1touch.service.NetworkServiceModule;
+import com.zaldetor.f1touch.settings.di.SettingsComponent;
+import com.zaldetor.f1touch.settings.notifications.di.NotificationsComponent;
+import com.zaldetor.f1touch.settings.notifications.types.di.NotificationTypesComponent;
+import com.zaldetor.f1touch.settings.passcode.confirm.di.ConfirmPassCodeComponent;
+import com.zaldetor.f1touch.settings.passcode.forgotPasscode.di.ForgotPassCodeComponent;
+import com.zaldetor.f1touch.settings.passcode.init.di.InitPassCodeComponent;
+import com.zaldetor.f1touch.settings.passcode.off.di.TurnPassCodeOffComponent;
+import com.zaldetor.f1touch.settings.password.di.ChangePasswordComponent;
+import com.zaldetor.f1touch.settings.startupView.di.StartupViewSelectionComponent;
+import com.zaldetor.f1touch.settings.thumbauth.init.di.ThumbAuthInitComponent;
+import com.zaldetor.f1touch.tabs.di.MainTabComponent;
+import com.zaldetor.f1touch.tasks.close.mass.di.MassCloseTasksComponent;
+import com.zaldetor.f1touch.tasks.close.single.di.CloseTaskComponent;
+import com.zaldetor.f1touch.tasks.count.assigned.di.TaskAssignedToMeComponent;
+import com.zaldetor.f1touch.tasks.count.tracking.di.TrackedTaskCountsComponent;
+import com.zaldetor.f1touch.tasks.details.add.di.AddContactToTaskComponent;
+import com.zaldetor.f1touch.tasks.details.di.TaskDetailsComponent;
+import com.zaldetor.f1touch.tasks.di.TaskTabComponent;
+import com.zaldetor.f1touch.tasks.disposition.di.EditDispositionComponent;
+import com.zaldetor.f1touch.tasks.filter.add.di.AddTrackedTasksComponent;
+import com.zaldetor.f1touch.tasks.filter.edit.di.EditTrackedTasksComponent;
+import com.zaldetor.f1touch.tasks.list.assigned.di.AssignedToMeTaskListComponent;
+import com.zaldetor.f1touch.tasks.list.filter.di.AddTaskListFilterComponent;
+import com.zaldetor.f1touch.tasks.list.tracking.di.TrackedTaskListComponent;
+import com.zaldetor.f1touch.tasks.transfer.di.TransferTasksComponent;
+
+import dagger.Subcomponent;
+
+@LoggedInScope
+@Subcomponent(modules = {NetworkModule.class, NetworkServiceModule.class, LoggedInModule.class})
+public interface LoggedInComponent {
+    void inject(OAuth2Authenticator authenticator);
+    void inject(OkHttpGlideModule okHttpGlideModule);
+    FetchUserInfoCommand userInfoCommand();
+    TaskCountDataManager taskCountDataManager();
+    FetchUserPermissionsCommand userPermissionsCommand();
+    ReferenceDataManager referenceDataManager();
+    MainTabComponent.Builder mainTabComponent();
+    SearchContainerComponent.Builder searchContainerComponent();
+    RecentlySelectedIndividualComponent.Builder recentlySelectedComponent();
+    SearchIndividualsComponent.Builder searchIndividualsComponent();
+    IndividualSearchResultsComponent.Builder searchResultsComponent();
+    IndividualProfileComponent.Builder individualProfileComponent();
+    AddHouseholdComponent.Builder addHouseholdComponent();
+    HouseholdDetailsComponent.Builder householdDetailsComponent();
+    EditIndividualComponent.Builder editIndividualComponent();
+    TaskTabComponent.Builder tasksTabComponent();
+    TaskAssignedToMeComponent.Builder tasksAssignedToMeComponent();
+    TrackedTaskCountsComponent.Builder tasksTrackingComponent();
+    SettingsComponent.Builder settingsComponent();
+    ChangePasswordComponent.Builder changePasswordComponent();
+    AddTrackedTasksComponent.Builder addTrackedTasksComponent();
+    EditNoteComponent.Builder editNoteComponent();
+    AddNoteComponent.Builder addNoteComponent();
+    StartupViewSelectionComponent.Builder startupViewSelectionComponent();
+    NotificationsComponent.Builder notificationsComponent();
+    NotificationTypesComponent.Builder notificationTypesComponent();
+    AddTaskListFilterComponent.Builder addTaskListFilterComponent();
+    AssignedToMeTaskListComponent.Builder assignedToMeTaskListComponent();
+    TrackedTaskListComponent.Builder trackedTaskListComponent();
+    MassCloseTasksComponent.Builder massCloseTasksComponent();
+    CloseTaskComponent.Builder closeTaskComponent();
+    TransferTasksComponent.Builder transferTasksComponent();
+    TaskDetailsComponent.Builder taskDetailsComponent();
+    AddContactToTaskComponent.Builder addContactToTaskComponent();
+    EmailIndividualComponent.Builder emailIndividualComponent();
+    EditHouseholdComponent.Builder editHouseholdComponent();
+    AddIndividualComponent.Builder addIndividualComponent();
+    InitPassCodeComponent.Builder initPassCodeComponent();
+    EditTrackedTasksComponent.Builder editTrackedTasksComponent();
+    EditDispositionComponent.Builder editDispositionComponent();
+    ConfirmPassCodeComponent.Builder confirmPassCodeComponent();
+    TurnPassCodeOffComponent.Builder turnOffPassCodeComponent();
+    ForgotPassCodeComponent.Builder forgotPassCodeComponent();
+    ThumbAuthInitComponent.Builder thumbAuthInitComponent();
+    PhotoDetailsComponent.Builder photoDetailsComponent();
+    IndividualDetailsComponent.Builder individualDetailsComponent();
+    IndividualRequirementsComponent.Builder individualRequirementsComponent();
+    IndividualAttributesComponent.Builder individualAttributesComponent();
+    IndividualGroupsComponent.Builder individualGroupsComponent();
+    NotesListComponent.Builder notesComponent();
+    IndividualContactItemsComponent.Builder individualContactItemsComponent();
+
+    @Subcomponent.Builder
+    interface Builder {
+        LoggedInComponent build();
+    }
+}

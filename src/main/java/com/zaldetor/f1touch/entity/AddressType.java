@@ -1,0 +1,5 @@
+package com.zaldetor.f1touch.entity;
+
+public enum AddressType {
+    PRIMARY, SECONDARY, BUSINESS, MAILING, PREVIOUS, VACATION, OTHER
+}

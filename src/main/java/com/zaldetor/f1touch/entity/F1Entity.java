@@ -1,0 +1,5 @@
+package com.zaldetor.f1touch.entity;
+
+public interface F1Entity {
+    int getId();
+}

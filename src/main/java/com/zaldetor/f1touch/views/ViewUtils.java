@@ -1,0 +1,16 @@
+package com.zaldetor.f1touch.views;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewUtils {
+
+    private ViewUtils() { }
+
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
+            view.requestLayout();
+        }
+    }
+}
