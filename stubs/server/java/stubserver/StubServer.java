@@ -162,6 +162,21 @@ public final class StubServer {
         for (long[] t : accessTokens.values()) t[1] = 0;
     }
 
+    public synchronized void revokeRefreshTokens() {
+        refreshTokens.clear();
+    }
+
+    public synchronized void setChurch(String key, String value) {
+        church.addProperty(key, value);
+    }
+
+    public synchronized void put(String collection, JsonObject row) {
+        JsonObject o = row.deepCopy();
+        o.addProperty("@t", collection);
+        if (collection.equals("tasks")) o.add("contactItemName", get("contactItems", o.get("contactItemId").getAsInt()).get("contactItemName"));
+        data.get(collection).put(o.get(ID_KEYS.get(collection)).getAsInt(), o);
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath(), raw = ex.getRequestURI().getRawQuery();
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

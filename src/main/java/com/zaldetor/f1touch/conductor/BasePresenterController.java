@@ -130,8 +130,20 @@ public abstract class BasePresenterController<P extends Presenter> extends BaseC
         imm.showSoftInput(focused != null ? focused : view, 0);
     }
 
+    /**
+     * The target as set; Conductor finds it by id only while its host's view exists, and a screen
+     * pushed on the root router calls back while the target's host is covered.
+     */
+    private Controller callBack;
+
+    @Override
+    public void setTargetController(@Nullable Controller target) {
+        super.setTargetController(target);
+        callBack = target;
+    }
+
     protected Controller getCallBack() {
-        return getTargetController();
+        return callBack != null ? callBack : getTargetController();
     }
 
     /**

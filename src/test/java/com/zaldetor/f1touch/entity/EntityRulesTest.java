@@ -56,7 +56,7 @@ public class EntityRulesTest {
     public void individualSurvivesTheProfileBundle() {
         Individual individual = gson.fromJson("{\"individualId\":7,\"gender\":\"Female\","
                 + "\"status\":{\"statusId\":2,\"statusName\":\"Member\"},\"subStatus\":{\"subStatusId\":9,\"name\":\"Core\"},"
-                + "\"household\":{\"householdId\":4,\"householdAddresses\":[{\"addressId\":11,\"addressType\":\"PRIMARY\","
+                + "\"household\":{\"householdId\":4,\"householdAddresses\":[{\"addressId\":11,\"addressType\":\"Primary\","
                 + "\"address1\":\"1 Main St\",\"city\":\"Dallas\",\"stProvince\":\"TX\",\"postalCode\":\"75001\"}]},"
                 + "\"individualRequirements\":[{\"requirementName\":\"Check\",\"requirementType\":\"BackgroundCheck\","
                 + "\"requirementStatus\":\"Approved\",\"user\":{\"userId\":1,\"firstName\":\"Ann\",\"lastName\":\"Lee\"}}],"

@@ -1,5 +1,8 @@
 package com.zaldetor.f1touch.login;
 
+import android.support.design.widget.TabLayout;
+import android.widget.TextView;
+
 import com.zaldetor.f1touch.AppRun;
 import com.zaldetor.f1touch.R;
 
@@ -8,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,9 +25,28 @@ public class PasswordSignInTest {
         run.close();
     }
 
+    private long tokenRequests() {
+        return run.server.requests().stream().filter(r -> r.toString().equals("POST /connect/token")).count();
+    }
+
     @Test
-    public void signsInAndOpensTheTabs() {
+    public void refusesAnEmptyFieldAndAWrongPasswordThenSignsInToTheTabs() {
+        run.signIn("amorgan", "", "gracechurch");
+        String empty = run.activity.getString(R.string.error_emptyFields);
+        run.await("the empty-field message", () -> run.dialogTexts().contains(empty));
+        assertEquals(0, tokenRequests());
+        run.clickDialogButton("OK");
+
+        run.signIn("amorgan", "Sunset42", "gracechurch");
+        run.await("the server's error", () -> run.dialogTexts().contains("The user name, password or church code is incorrect."));
+        assertEquals(1, tokenRequests());
+        assertEquals("", ((TextView) run.view(R.id.login_password)).getText().toString());
+        assertFalse(run.shows(R.id.tabs_container));
+
         run.signIn();
+        TabLayout tabs = run.view(R.id.tabs_tabLayout);
+        assertEquals(3, tabs.getTabCount());
         assertTrue(run.server.requests().toString().contains("GET /api/userpermissions"));
+        assertTrue(run.server.requests().toString().contains("GET /connect/userinfo"));
     }
 }

@@ -80,7 +80,7 @@ public class AddIndividualToContactsCommand extends BaseCommand<EmptyResult<F1Er
         addPhone(ops, CommunicationType.WORK_PHONE, CommonDataKinds.Phone.TYPE_WORK);
         addEmail(ops, CommunicationType.HOME_EMAIL, CommonDataKinds.Email.TYPE_HOME);
         addEmail(ops, CommunicationType.INFELLOWSHIP_LOGIN, CommonDataKinds.Email.TYPE_OTHER);
-        addEmail(ops, CommunicationType.ALTERNATE_EMAIL, CommonDataKinds.Email.TYPE_OTHER);
+        addEmail(ops, CommunicationType.EMAIL, CommonDataKinds.Email.TYPE_OTHER);
         Address address = individual.getAddress();
         if (address != null) {
             String street = address.getStreetAddress();

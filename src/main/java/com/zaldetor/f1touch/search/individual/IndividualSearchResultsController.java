@@ -191,10 +191,10 @@ public class IndividualSearchResultsController extends BasePresenterController<I
         // The query is written to the args as well as to the presenter, so both refinePressed and
         // a later re-injection see it.
         ParcelUtil.put(getArgs(), SEARCH_QUERY_KEY, query);
-        updateResultsTitle();
 
         presenter.setQuery(query);
         presenter.setTotalCount(pagedResponse.getTotalRecords());
+        updateResultsTitle();
         // Replaces the whole list with the new first page. The more-results flag uses the query
         // and total just set.
         adapter.resetData(pagedResponse.getData(), presenter.hasMoreResults());

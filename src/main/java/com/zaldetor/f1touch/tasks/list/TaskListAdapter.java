@@ -66,7 +66,7 @@ public class TaskListAdapter extends LoadMoreRecyclerViewAdapter<SkeletonTask, T
     }
 
     public void selectAllCurrentlyDisplayed(boolean select) {
-        for (int i = 0; i < getItemCount(); i++) {
+        for (int i = 0; i < data.size(); i++) {
             // Fires the selection callback once for each displayed task.
             select(data.get(i), select);
         }
@@ -96,7 +96,7 @@ public class TaskListAdapter extends LoadMoreRecyclerViewAdapter<SkeletonTask, T
      * On an empty list the loop never runs, so this returns true.
      */
     public boolean areAllCurrentlyDisplayedSelected() {
-        for (int i = 0; i < getItemCount(); i++) {
+        for (int i = 0; i < data.size(); i++) {
             int taskId = data.get(i).getId();
 
             if (!taskIdSelectionMap.containsKey(taskId) || !taskIdSelectionMap.get(taskId)) {

@@ -277,7 +277,7 @@ public abstract class TaskListController<P extends TaskListPresenter<?, ?>> exte
 
     @Override
     public void onTasksClosed(List<TaskRelatedModel> closedTasks) {
-        // Only the stored response is rewritten here. The adapter's list is not touched.
+        // The stored response and the shown list both lose the tasks that no longer match.
         removeTasks(closedTasks);
         // More than one task uses the plural message. One task, or none, uses the singular.
         SnackBarManager.show(getMainTabCoordinatorLayout(), closedTasks.size() > 1 ? R.string.TasksClosed : R.string.TaskClosed);
@@ -314,6 +314,12 @@ public abstract class TaskListController<P extends TaskListPresenter<?, ?>> exte
         PagedSkeletonTaskResults newData = new PagedSkeletonTaskResults(data.getTotalRecords(),
                 Utils.filter(data.getData(), t -> !changedTaskIds.contains(t.getId())));
         ParcelUtil.put(getArgs(), INITIAL_RESPONSE_KEY, newData);
+        taskListAdapter.remove(changedTaskIds);
+        taskListAdapter.notifyDataSetChanged();
+        if (getView() != null) {
+            updateTaskListView();
+            if (presenter.selectedTasks.isEmpty()) hideTaskListActions();
+        }
     }
 
     @Override

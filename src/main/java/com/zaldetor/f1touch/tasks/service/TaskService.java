@@ -142,14 +142,17 @@ public class TaskService extends RetrofitService<TaskServiceDefinition> {
                                                                                   AssignedToMeTaskListFilter filter,
                                                                                   int skip) {
         int userId = userInfo.getUserId();
-        // The first filter is added bare and each later one is wrapped in ODataAndBinder, so all
-        // three terms must match: this ministry, the signed-in user, and one of the chosen
-        // statuses.
+        // The first filter is added bare and each later one is wrapped in ODataAndBinder, so every
+        // term must match: this ministry, the signed-in user, one of the chosen statuses and, when
+        // one is picked, the task type.
         ODataQueryBuilder builder = getSkeletonTaskBuilder()
                 .skip(skip)
                 .filter(new GenericEqFilter("ministryId", ministryId, true))
                 .filter(new ODataAndBinder(new GenericEqFilter("userId", userId, true)))
                 .filter(new ODataAndBinder(getStatusFilter(filter.getTaskStatuses())));
+        if (filter.getItemType() != null) {
+            builder.filter(new ODataAndBinder(new GenericEqFilter("contactItemId", filter.getItemType().getId(), true)));
+        }
 
         // Sort field and direction both come from the filter's sortBy.
         builder.orderBy(new ODataOrderBy(filter.getSortBy().fieldName, filter.getSortBy().isAscending));

@@ -61,8 +61,7 @@ public class ValidateStoredSessionCommand extends BaseCommand<EmptyResult<F1Erro
 
                          //otherwise, try to refresh the session
                          return refreshAuthenticationCommand.refresh(savedSession.getRefreshToken())
-                                 .map(ModelResult::toEmptyResult)
-                                 .map(result1 -> new EmptyResult<>());
+                                 .map(ModelResult::toEmptyResult);
                     })
                     .onErrorReturn(e -> {
                         Timber.e(e, "An error occurred trying to validate currently saved passcode info");

@@ -90,7 +90,8 @@ public class EditTrackedTaskFilterPresenter
 
     @Override
     protected TrackedTaskFilterValidationResult validateFilter(TrackedTaskFilter trackedTaskFilter) {
-        return validateCommand.validate(trackedTaskFilter, true);
+        TrackedTaskFilter stored = Utils.first(trackedTaskFilterRepository.getAll(), f -> f.getId() == trackedTaskFilter.getId());
+        return validateCommand.validate(trackedTaskFilter, stored != null && stored.getFilterName().equals(trackedTaskFilter.getFilterName()));
     }
 
     @Override

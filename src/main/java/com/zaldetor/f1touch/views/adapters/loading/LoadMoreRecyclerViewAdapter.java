@@ -36,6 +36,7 @@ public abstract class LoadMoreRecyclerViewAdapter<M, T extends RecyclerView.View
     }
 
     public void resetData(List<M> modelList, boolean isMoreDataAvailable){
+        this.isMoreDataAvailable = true;
         resetData(modelList);
         if(!isMoreDataAvailable){
             setNoMoreDataAvailable();

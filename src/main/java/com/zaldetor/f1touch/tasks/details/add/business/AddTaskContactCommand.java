@@ -51,8 +51,8 @@ public class AddTaskContactCommand extends BaseCommand<ModelResult<TaskContact, 
                     .doOnNext(result -> {
                         if(result.isSuccess()) {
                             updateTaskCountCommand.addTrackedTaskCounts(task);
-                            // Receives the transfer user from the new contact.
-                            updateTaskCountCommand.addAssignedToMeTaskCount(task, newTaskContact.getTransferToUser());
+                            // Receives the task's user after the update: the transfer user when transferred.
+                            updateTaskCountCommand.addAssignedToMeTaskCount(task, task.getAssignedToUser());
                         }
                     })
                     .onErrorReturn(t -> {
