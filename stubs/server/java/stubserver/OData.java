@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -39,7 +38,7 @@ final class OData {
         for (JsonObject row : rows) if (f == null || truthy(f.eval(row, Collections.emptyMap()))) hits.add(row);
         if (q.containsKey("$orderby")) hits.sort(order(q.get("$orderby")));
         JsonObject out = new JsonObject();
-        if ("true".equals(q.get("$count")) || "allpages".equals(q.get("$inlinecount"))) out.addProperty("@odata.count", hits.size());
+        if ("true".equals(q.get("$count"))) out.addProperty("@odata.count", hits.size());
         int skip = Math.min(hits.size(), Integer.parseInt(q.getOrDefault("$skip", "0")));
         int top = Integer.parseInt(q.getOrDefault("$top", String.valueOf(Integer.MAX_VALUE)));
         JsonArray value = new JsonArray();
@@ -136,8 +135,8 @@ final class OData {
 
     private JsonElement path(JsonObject it, Map<String, JsonElement> vars, String path) {
         String[] segs = path.split("/");
-        int k = vars.containsKey(segs[0]) || segs[0].equals("$it") ? 1 : 0;
-        JsonElement cur = k == 1 && !segs[0].equals("$it") ? vars.get(segs[0]) : it;
+        int k = vars.containsKey(segs[0]) ? 1 : 0;
+        JsonElement cur = k == 1 ? vars.get(segs[0]) : it;
         for (; k < segs.length; k++) cur = cur != null && cur.isJsonObject() ? nav.get(cur.getAsJsonObject(), segs[k]) : null;
         return cur == null ? JsonNull.INSTANCE : cur;
     }
@@ -182,8 +181,6 @@ final class OData {
         return t;
     }
 
-    private static final List<String> OPS = Arrays.asList("eq", "ne", "gt", "ge", "lt", "le");
-
     private final class Parser {
         final List<String> t;
         int i;
@@ -226,11 +223,6 @@ final class OData {
         }
 
         Expr unary() {
-            if (peek().equals("not")) {
-                next();
-                Expr e = unary();
-                return (it, v) -> new JsonPrimitive(!truthy(e.eval(it, v)));
-            }
             Expr l;
             if (peek().equals("(")) {
                 next();
@@ -239,22 +231,10 @@ final class OData {
             } else {
                 l = operand();
             }
-            if (!OPS.contains(peek())) return l;
-            String op = next();
+            if (!peek().equals("eq") && !peek().equals("ne")) return l;
+            boolean eq = next().equals("eq");
             Expr r = operand();
-            return (it, v) -> {
-                JsonElement a = l.eval(it, v), b = r.eval(it, v);
-                boolean nulls = a.isJsonNull() || b.isJsonNull();
-                int c = nulls ? (a.isJsonNull() && b.isJsonNull() ? 0 : 1) : compare(a, b);
-                switch (op) {
-                    case "eq": return new JsonPrimitive(c == 0);
-                    case "ne": return new JsonPrimitive(c != 0);
-                    case "gt": return new JsonPrimitive(!nulls && c > 0);
-                    case "ge": return new JsonPrimitive(!nulls && c >= 0);
-                    case "lt": return new JsonPrimitive(!nulls && c < 0);
-                    default: return new JsonPrimitive(!nulls && c <= 0);
-                }
-            };
+            return (it, v) -> new JsonPrimitive(eq == (compare(l.eval(it, v), r.eval(it, v)) == 0));
         }
 
         Expr operand() {
@@ -263,7 +243,7 @@ final class OData {
                 JsonPrimitive s = new JsonPrimitive(tok.substring(1));
                 return (it, v) -> s;
             }
-            if (peek().equals("(") && (tok.endsWith("/any") || tok.endsWith("/all"))) return lambda(tok);
+            if (peek().equals("(") && tok.endsWith("/any")) return lambda(tok);
             if (peek().equals("(")) return function(tok);
             JsonElement lit = tok.equals("null") ? JsonNull.INSTANCE
                     : tok.equals("true") || tok.equals("false") ? new JsonPrimitive(Boolean.parseBoolean(tok))
@@ -275,15 +255,7 @@ final class OData {
 
         Expr lambda(String tok) {
             String coll = tok.substring(0, tok.length() - 4);
-            boolean all = tok.endsWith("/all");
             expect("(");
-            if (peek().equals(")")) {
-                next();
-                return (it, v) -> {
-                    JsonElement c = path(it, v, coll);
-                    return new JsonPrimitive(c.isJsonArray() && c.getAsJsonArray().size() > 0);
-                };
-            }
             String var = next();
             expect(":");
             Expr body = or();
@@ -294,13 +266,14 @@ final class OData {
                 for (JsonElement el : c.getAsJsonArray()) {
                     Map<String, JsonElement> scope = new HashMap<>(v);
                     scope.put(var, el);
-                    if (truthy(body.eval(it, scope)) != all) return new JsonPrimitive(!all);
+                    if (truthy(body.eval(it, scope))) return new JsonPrimitive(true);
                 }
-                return new JsonPrimitive(all);
+                return new JsonPrimitive(false);
             };
         }
 
         Expr function(String name) {
+            if (!name.equals("contains")) throw new IllegalArgumentException("Unsupported function " + name + " in $filter");
             expect("(");
             List<Expr> args = new ArrayList<>();
             while (!peek().equals(")")) {
@@ -312,17 +285,10 @@ final class OData {
                 List<String> s = new ArrayList<>();
                 for (Expr a : args) {
                     JsonElement e = a.eval(it, v);
-                    if (e.isJsonNull()) return name.startsWith("to") ? JsonNull.INSTANCE : new JsonPrimitive(false);
+                    if (e.isJsonNull()) return new JsonPrimitive(false);
                     s.add(e.getAsString().toLowerCase());
                 }
-                switch (name) {
-                    case "contains": return new JsonPrimitive(s.get(0).contains(s.get(1)));
-                    case "substringof": return new JsonPrimitive(s.get(1).contains(s.get(0)));
-                    case "startswith": return new JsonPrimitive(s.get(0).startsWith(s.get(1)));
-                    case "endswith": return new JsonPrimitive(s.get(0).endsWith(s.get(1)));
-                    case "tolower": return new JsonPrimitive(s.get(0));
-                    default: throw new IllegalArgumentException("Unsupported function " + name + " in $filter");
-                }
+                return new JsonPrimitive(s.get(0).contains(s.get(1)));
             };
         }
     }

@@ -38,7 +38,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class StubServer {
-    public static final String CLIENT_ID = "YOUR_CLIENT_ID", CLIENT_SECRET = "YOUR_CLIENT_SECRET";
+    private static final String CLIENT_ID = "YOUR_CLIENT_ID", CLIENT_SECRET = "YOUR_CLIENT_SECRET";
     private static final Map<String, String> ID_KEYS = new LinkedHashMap<>();
     private static final List<String> STATUSES = Arrays.asList("Open", "InProgress", "Closed");
     private static final List<String> INDIVIDUAL_FIELDS = Arrays.asList("prefix", "suffix", "firstName", "middleName",
@@ -73,7 +73,6 @@ public final class StubServer {
     }
 
     private static final class Fail extends RuntimeException {
-        private static final long serialVersionUID = 1L;
         final int status;
         final JsonObject body;
 
@@ -118,12 +117,8 @@ public final class StubServer {
     }
 
     public static StubServer start() {
-        return start("stubs/server/seed.json");
-    }
-
-    public static StubServer start(String seedPath) {
         try {
-            return new StubServer(new JsonParser().parse(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8)).getAsJsonObject());
+            return new StubServer(new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

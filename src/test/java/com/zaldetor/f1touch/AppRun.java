@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zaldetor.f1touch.main.MainActivity;
+import com.zaldetor.f1touch.preferences.UserPreferencesRepository;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -113,6 +114,25 @@ public class AppRun implements AutoCloseable {
     public void signIn() {
         signIn("amorgan", "Sunrise42", "gracechurch");
         awaitView(R.id.tabs_container);
+    }
+
+    /** The app's stored preferences. */
+    public static UserPreferencesRepository prefs() {
+        return new UserPreferencesRepository(F1TouchApp.instance.component().sharedPreferences(), null);
+    }
+
+    /** Opens the settings tab. */
+    public void openSettings() {
+        ((android.support.design.widget.TabLayout) view(R.id.tabs_tabLayout)).getTabAt(2).select();
+        awaitView(R.id.settings_passcode_lock_cell);
+    }
+
+    /** Types the PIN into the shown PIN pad. */
+    public void enterPin(String pin) {
+        awaitView(R.id.pin_entry_view);
+        android.view.ViewGroup pinView = view(R.id.pin_entry_view);
+        ((TextView) pinView.getChildAt(pinView.getChildCount() - 1)).setText(pin);
+        idle();
     }
 
     /** Searches the search tab for the name and opens the profile from the row showing it. */

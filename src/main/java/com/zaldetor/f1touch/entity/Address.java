@@ -1,5 +1,7 @@
 package com.zaldetor.f1touch.entity;
 
+import android.text.TextUtils;
+
 import com.zaldetor.f1touch.entity.location.Country;
 import com.google.gson.annotations.SerializedName;
 
@@ -30,7 +32,7 @@ public class Address {
     protected String country;
 
     public boolean isInUnitedStates() {
-        return isEmpty(country) || Country.UnitedStates.displayName.equals(country);
+        return TextUtils.isEmpty(country) || Country.UnitedStates.displayName.equals(country);
     }
 
     public void apply(Address address) {
@@ -46,17 +48,13 @@ public class Address {
 
     @Override
     public String toString() {
-        String stateZip = isEmpty(zip) ? stateOrProvince : isEmpty(stateOrProvince) ? zip : stateOrProvince + " " + zip;
+        String stateZip = TextUtils.isEmpty(zip) ? stateOrProvince : TextUtils.isEmpty(stateOrProvince) ? zip : stateOrProvince + " " + zip;
         StringBuilder sb = new StringBuilder();
         for (String part : new String[]{streetAddress, additionalAddressLine, address3, city, stateZip, country}) {
-            if (!isEmpty(part)) {
+            if (!TextUtils.isEmpty(part)) {
                 sb.append(sb.length() > 0 ? ", " : "").append(part);
             }
         }
         return sb.toString();
-    }
-
-    private static boolean isEmpty(String text) {
-        return text == null || text.isEmpty();
     }
 }

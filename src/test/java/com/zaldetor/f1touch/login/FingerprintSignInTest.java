@@ -46,7 +46,7 @@ public class FingerprintSignInTest {
         sensor.setDefaultFingerprints(1);
         run.online(true);
         run.signIn();
-        PassCodeSignInTest.openSettings(run);
+        run.openSettings();
         run.click(R.id.settings_thumb_auth_cell);
         run.awaitView(R.id.thumb_auth_enable);
         run.click(R.id.thumb_auth_enable);
@@ -65,6 +65,6 @@ public class FingerprintSignInTest {
         sensor.authenticationSucceeds();
         run.awaitView(R.id.tabs_container);
         assertFalse(promptShows());
-        assertNotNull(PassCodeSignInTest.prefs().getSavedSession());
+        assertNotNull(AppRun.prefs().getSavedSession());
     }
 }

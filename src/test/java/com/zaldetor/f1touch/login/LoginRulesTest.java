@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.zaldetor.f1touch.AppRun;
 import com.zaldetor.f1touch.login.entity.UserSession;
 import com.zaldetor.f1touch.login.entity.UserSessionHolder;
 import com.zaldetor.f1touch.login.passcode.business.ValidateStoredSessionCommand;
@@ -41,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
 
-    private final UserPreferencesRepository prefs = PassCodeSignInTest.prefs();
+    private final UserPreferencesRepository prefs = AppRun.prefs();
 
     @Test
     public void passwordSignInRefusesTheFirstEmptyField() {

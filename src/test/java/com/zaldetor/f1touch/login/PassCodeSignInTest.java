@@ -1,17 +1,13 @@
 package com.zaldetor.f1touch.login;
 
-import android.support.design.widget.TabLayout;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zaldetor.f1touch.AppRun;
-import com.zaldetor.f1touch.F1TouchApp;
 import com.zaldetor.f1touch.R;
 import com.zaldetor.f1touch.login.entity.UserSession;
 import com.zaldetor.f1touch.login.password.service.AuthService;
 import com.zaldetor.f1touch.login.password.service.AuthServiceDefinition;
 import com.zaldetor.f1touch.login.password.service.LoginAccessRequest;
-import com.zaldetor.f1touch.preferences.UserPreferencesRepository;
 import com.zaldetor.f1touch.settings.passcode.business.PassCodeLoginInfo;
 
 import org.junit.After;
@@ -37,22 +33,6 @@ public class PassCodeSignInTest {
         run.close();
     }
 
-    static UserPreferencesRepository prefs() {
-        return new UserPreferencesRepository(F1TouchApp.instance.component().sharedPreferences(), null);
-    }
-
-    static void openSettings(AppRun run) {
-        ((TabLayout) run.view(R.id.tabs_tabLayout)).getTabAt(2).select();
-        run.awaitView(R.id.settings_passcode_lock_cell);
-    }
-
-    static void enterPin(AppRun run, String pin) {
-        run.awaitView(R.id.pin_entry_view);
-        ViewGroup pinView = run.view(R.id.pin_entry_view);
-        ((TextView) pinView.getChildAt(pinView.getChildCount() - 1)).setText(pin);
-        run.idle();
-    }
-
     /** The app's auth service on a Retrofit of its own, pointed at the server stand-in. */
     static AuthService auth(StubServer server) {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url() + "/")
@@ -63,7 +43,7 @@ public class PassCodeSignInTest {
 
     /** Stores a passcode with a session from the server, as a previous run of the app left them. */
     private void storePassCode(String pin) {
-        prefs().savePassCode(new PassCodeLoginInfo(pin, new UserSession(auth(run.server).authenticate(
+        AppRun.prefs().savePassCode(new PassCodeLoginInfo(pin, new UserSession(auth(run.server).authenticate(
                 new LoginAccessRequest("amorgan", "Sunrise42", "gracechurch")).blockingFirst().model())));
         run.online(true);
     }
@@ -72,10 +52,10 @@ public class PassCodeSignInTest {
     static void signInAndSetPassCode(AppRun run, String pin) {
         run.online(true);
         run.signIn();
-        openSettings(run);
+        run.openSettings();
         run.click(R.id.settings_passcode_lock_cell);
-        enterPin(run, pin);
-        enterPin(run, pin);
+        run.enterPin(pin);
+        run.enterPin(pin);
         run.awaitView(R.id.settings_passcode_lock_cell);
     }
 
@@ -88,13 +68,13 @@ public class PassCodeSignInTest {
     public void wrongCodesCountDownThenTheRightCodeSignsIn() {
         storePassCode("1357");
         run.restart();
-        enterPin(run, "0000");
+        run.enterPin("0000");
         assertEquals("Incorrect passcode. 4 attempts left.", attemptsLeft());
-        enterPin(run, "1111");
+        run.enterPin("1111");
         assertEquals("Incorrect passcode. 3 attempts left.", attemptsLeft());
-        enterPin(run, "1357");
+        run.enterPin("1357");
         run.awaitView(R.id.tabs_container);
-        assertEquals("1357", prefs().getPassCodeInfo().getPassCode());
+        assertEquals("1357", AppRun.prefs().getPassCodeInfo().getPassCode());
     }
 
     @Test
@@ -106,7 +86,7 @@ public class PassCodeSignInTest {
         run.await("the forgot-passcode dialog", () -> run.dialogTexts().contains(run.activity.getString(R.string.dlg_forgotPassCode)));
         run.clickDialogButton(run.activity.getString(R.string.btn_signOut));
         run.awaitView(R.id.login_username);
-        assertNull(prefs().getPassCodeInfo());
+        assertNull(AppRun.prefs().getPassCodeInfo());
         run.signIn();
     }
 }

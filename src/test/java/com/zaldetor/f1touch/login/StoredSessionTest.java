@@ -52,7 +52,7 @@ public class StoredSessionTest {
         run.server.expireAccessTokens();
         int from = run.server.requests().size();
         run.restart();
-        PassCodeSignInTest.enterPin(run, "1357");
+        run.enterPin("1357");
         run.awaitView(R.id.tabs_container);
         assertEquals(List.of("/connect/accesstokenvalidation", "token refresh"), callsSince(from));
     }

@@ -1,13 +1,9 @@
 package com.zaldetor.f1touch.settings;
 
-import android.support.design.widget.TabLayout;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zaldetor.f1touch.AppRun;
-import com.zaldetor.f1touch.F1TouchApp;
 import com.zaldetor.f1touch.R;
-import com.zaldetor.f1touch.preferences.UserPreferencesRepository;
 import com.zaldetor.f1touch.settings.views.SettingsSwitchView;
 
 import org.junit.After;
@@ -30,22 +26,6 @@ public class PassCodeSettingsTest {
         run.close();
     }
 
-    static void openSettings(AppRun run) {
-        ((TabLayout) run.view(R.id.tabs_tabLayout)).getTabAt(2).select();
-        run.awaitView(R.id.settings_passcode_lock_cell);
-    }
-
-    static UserPreferencesRepository prefs() {
-        return new UserPreferencesRepository(F1TouchApp.instance.component().sharedPreferences(), null);
-    }
-
-    private void enterPin(String pin) {
-        run.awaitView(R.id.pin_entry_view);
-        ViewGroup pinView = run.view(R.id.pin_entry_view);
-        ((TextView) pinView.getChildAt(pinView.getChildCount() - 1)).setText(pin);
-        run.idle();
-    }
-
     private boolean passCodeSwitchOn() {
         return ((SettingsSwitchView) run.view(R.id.settings_passcode_lock_cell)).isChecked();
     }
@@ -53,44 +33,44 @@ public class PassCodeSettingsTest {
     @Test
     public void setsAPassCodeAfterAMismatchAndSignsInWithItAfterARestart() {
         run.signIn();
-        openSettings(run);
+        run.openSettings();
         run.click(R.id.settings_passcode_lock_cell);
-        enterPin("1234");
-        enterPin("1243");
+        run.enterPin("1234");
+        run.enterPin("1243");
         String mismatch = run.activity.getString(R.string.error_passcodeMismatched);
         run.await("the mismatch message", () -> run.texts().contains(mismatch));
-        assertNull(prefs().getPassCodeInfo());
+        assertNull(AppRun.prefs().getPassCodeInfo());
 
-        enterPin("1234");
-        enterPin("1234");
+        run.enterPin("1234");
+        run.enterPin("1234");
         run.awaitView(R.id.settings_passcode_lock_cell);
         assertTrue(passCodeSwitchOn());
-        assertEquals("1234", prefs().getPassCodeInfo().getPassCode());
+        assertEquals("1234", AppRun.prefs().getPassCodeInfo().getPassCode());
 
         run.online(true);
         run.restart();
-        enterPin("1234");
+        run.enterPin("1234");
         run.awaitView(R.id.tabs_container);
     }
 
     @Test
     public void turnsThePassCodeOffWithTheRightCode() {
         run.signIn();
-        openSettings(run);
+        run.openSettings();
         run.click(R.id.settings_passcode_lock_cell);
-        enterPin("2468");
-        enterPin("2468");
+        run.enterPin("2468");
+        run.enterPin("2468");
         run.awaitView(R.id.settings_passcode_lock_cell);
 
         run.click(R.id.settings_passcode_lock_cell);
-        enterPin("1111");
+        run.enterPin("1111");
         run.awaitView(R.id.view_passcode_error);
         assertEquals("Incorrect passcode. 4 attempts left.", ((TextView) run.view(R.id.view_passcode_error)).getText().toString());
-        assertEquals("2468", prefs().getPassCodeInfo().getPassCode());
-        enterPin("2468");
+        assertEquals("2468", AppRun.prefs().getPassCodeInfo().getPassCode());
+        run.enterPin("2468");
         run.awaitView(R.id.settings_passcode_lock_cell);
         assertFalse(passCodeSwitchOn());
-        assertNull(prefs().getPassCodeInfo());
+        assertNull(AppRun.prefs().getPassCodeInfo());
 
         run.restart();
         run.awaitView(R.id.login_username);
@@ -99,20 +79,20 @@ public class PassCodeSettingsTest {
     @Test
     public void fiveWrongCodesWhenTurningItOffDeleteThePassCodeAndSendToSignIn() {
         run.signIn();
-        openSettings(run);
+        run.openSettings();
         run.click(R.id.settings_passcode_lock_cell);
-        enterPin("9753");
-        enterPin("9753");
+        run.enterPin("9753");
+        run.enterPin("9753");
         run.awaitView(R.id.settings_passcode_lock_cell);
         run.click(R.id.settings_passcode_lock_cell);
         for (String wrong : new String[]{"0001", "0002", "0003", "0004"}) {
-            enterPin(wrong);
+            run.enterPin(wrong);
         }
         assertTrue(run.dialogTexts().contains(run.activity.getString(R.string.dlg_onePassCodeAttemptLeft)));
         run.clickDialogButton(run.activity.getString(android.R.string.ok));
-        assertEquals("9753", prefs().getPassCodeInfo().getPassCode());
-        enterPin("0005");
+        assertEquals("9753", AppRun.prefs().getPassCodeInfo().getPassCode());
+        run.enterPin("0005");
         run.awaitView(R.id.login_username);
-        assertNull(prefs().getPassCodeInfo());
+        assertNull(AppRun.prefs().getPassCodeInfo());
     }
 }

@@ -44,7 +44,7 @@ public class StartupTabTest {
     public void theChosenStartupTabOpensAtTheNextSignIn() {
         run.signIn();
         assertEquals(0, ((ViewPager) run.view(R.id.tabs_container)).getCurrentItem());
-        PassCodeSettingsTest.openSettings(run);
+        run.openSettings();
         run.click(R.id.settings_startup_cell);
         run.awaitView(R.id.startup_view_list);
         String search = run.activity.getString(R.string.lbl_searchTabDescriptor);
@@ -55,7 +55,7 @@ public class StartupTabTest {
         ((RecyclerView) run.view(R.id.startup_view_list)).getChildAt(1).performClick();
         run.idle();
         assertEquals(List.of(tasks), rows(true));
-        assertEquals(MainTabType.TASKS_TAB, PassCodeSettingsTest.prefs().getStartingTab());
+        assertEquals(MainTabType.TASKS_TAB, AppRun.prefs().getStartingTab());
         run.click(R.id.view_back_button);
         run.awaitView(R.id.settings_startup_cell);
 

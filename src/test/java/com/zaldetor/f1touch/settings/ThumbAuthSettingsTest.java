@@ -50,13 +50,13 @@ public class ThumbAuthSettingsTest {
         sensor.setIsHardwareDetected(true);
         sensor.setDefaultFingerprints(0);
         run.signIn();
-        PassCodeSettingsTest.openSettings(run);
+        run.openSettings();
         assertTrue(run.shows(R.id.settings_thumb_auth_cell));
 
         run.click(R.id.settings_thumb_auth_cell);
         assertTrue(run.dialogTexts().contains(run.activity.getString(R.string.error_no_thumbs_enrolled)));
         run.clickDialogButton(run.activity.getString(android.R.string.ok));
-        assertFalse(PassCodeSettingsTest.prefs().isThumbAuthOn());
+        assertFalse(AppRun.prefs().isThumbAuthOn());
 
         sensor.setDefaultFingerprints(1);
         run.click(R.id.settings_thumb_auth_cell);
@@ -64,20 +64,20 @@ public class ThumbAuthSettingsTest {
         run.click(R.id.thumb_auth_enable);
         run.awaitView(R.id.settings_thumb_auth_cell);
         assertTrue(thumbSwitchOn());
-        assertTrue(PassCodeSettingsTest.prefs().isThumbAuthOn());
-        assertNotNull(PassCodeSettingsTest.prefs().getSavedSession());
+        assertTrue(AppRun.prefs().isThumbAuthOn());
+        assertNotNull(AppRun.prefs().getSavedSession());
 
         run.online(true);
         run.restart();
         run.await("the fingerprint prompt", () -> fingerprintPrompt() != null);
         run.clickDialogButton(run.activity.getString(android.R.string.cancel));
         run.signIn();
-        PassCodeSettingsTest.openSettings(run);
+        run.openSettings();
         assertTrue(thumbSwitchOn());
         run.click(R.id.settings_thumb_auth_cell);
         assertFalse(thumbSwitchOn());
-        assertFalse(PassCodeSettingsTest.prefs().isThumbAuthOn());
-        assertNull(PassCodeSettingsTest.prefs().getSavedSession());
+        assertFalse(AppRun.prefs().isThumbAuthOn());
+        assertNull(AppRun.prefs().getSavedSession());
 
         run.restart();
         run.awaitView(R.id.login_username);

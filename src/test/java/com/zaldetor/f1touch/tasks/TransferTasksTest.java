@@ -43,4 +43,23 @@ public class TransferTasksTest {
         run.click(R.id.view_back_button);
         assertEquals("2", run.assignedCount("Care Ministry"));
     }
+
+    @Test
+    public void trackedCountTakesEachTransferredTaskOnce() {
+        TaskCountsTest.saveFilter("Care for Clara", 1, 3, null);
+        run.signIn();
+        run.openTaskList("Care Ministry");
+        run.tickTask("Jacob Thompson");
+        run.tickTask("Grace Wilson");
+        run.click(R.id.task_list_action_transfer);
+        run.awaitView(R.id.transfer_tasks_ministry);
+        run.pick(R.id.transfer_tasks_ministry, "Care Ministry");
+        run.pick(R.id.transfer_tasks_user, "Clara Diaz");
+        run.click(R.id.edit_actionbar_save);
+        run.await("the task list without the tasks", () -> run.shows(R.id.task_list_list) && !run.texts().contains("Grace Wilson"));
+        run.click(R.id.view_back_button);
+        TaskCountsTest.openTasks(run, 1);
+        assertEquals(TaskCountsTest.open(run, t -> TaskCountsTest.is(t, "ministryId", 1) && TaskCountsTest.is(t, "userId", 3)),
+                TaskCountsTest.count(TaskCountsTest.awaitRow(run, "Care for Clara")));
+    }
 }

@@ -16,10 +16,6 @@ public class F1AuthNetworkError implements F1Error {
         return error;
     }
 
-    public String getErrorDescription() {
-        return errorDescription;
-    }
-
     @Override
     public String getDisplayableErrorTitle(Resources resources) {
         return resources.getString(R.string.error_ttl_loginFailed);

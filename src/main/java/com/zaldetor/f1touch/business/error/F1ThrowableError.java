@@ -15,10 +15,6 @@ public class F1ThrowableError implements F1Error {
         this.throwable = throwable;
     }
 
-    public Throwable getThrowable() {
-        return throwable;
-    }
-
     @Override
     public String getDisplayableErrorTitle(Resources resources) {
         return throwable instanceof F1Error ?

@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.res.Resources;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds;
+import android.text.TextUtils;
 
 import com.zaldetor.f1touch.business.BaseCommand;
 import com.zaldetor.f1touch.business.error.F1Error;
@@ -84,7 +85,7 @@ public class AddIndividualToContactsCommand extends BaseCommand<EmptyResult<F1Er
         Address address = individual.getAddress();
         if (address != null) {
             String street = address.getStreetAddress();
-            if (address.getAdditionalAddressLine() != null && !address.getAdditionalAddressLine().isEmpty()) {
+            if (!TextUtils.isEmpty(address.getAdditionalAddressLine())) {
                 street += "\n" + address.getAdditionalAddressLine();
             }
             ops.add(data(CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE)

@@ -14,10 +14,6 @@ import java.util.List;
  */
 public class FormErrorView extends AppCompatTextView {
 
-    public FormErrorView(Context context) {
-        this(context, null);
-    }
-
     public FormErrorView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -17,10 +17,6 @@ public class Note {
     protected SkeletonUser author;
     protected NoteType noteType;
 
-    public int getNoteInstanceId() {
-        return noteInstanceId;
-    }
-
     public String getNoteText() {
         return noteText;
     }

@@ -6,10 +6,8 @@ import com.google.gson.annotations.SerializedName;
 
 import org.threeten.bp.LocalDate;
 
-import lombok.Getter;
 import lombok.Setter;
 
-@Getter
 @Setter
 public class NewIndividual {
 

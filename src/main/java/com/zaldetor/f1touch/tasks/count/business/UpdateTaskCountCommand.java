@@ -44,7 +44,7 @@ public class UpdateTaskCountCommand {
             // changes nothing.
             if(trackedCounts != null) {
                 for (TrackedTaskCount trackedCount : trackedCounts) {
-                    trackedCount.addToCount(list);
+                    trackedCount.addToCount(model);
                     trackedCountRepo.save(trackedCount);
                 }
             }
