@@ -25,6 +25,7 @@ public class TransferTasksTest {
 
     @Test
     public void transfersTwoTasksToAnotherUser() {
+        TaskCountsTest.saveFilter("Care for Clara", 1, 3, null);
         run.signIn();
         run.openTaskList("Care Ministry");
         run.tickTask("Jacob Thompson");
@@ -42,22 +43,7 @@ public class TransferTasksTest {
                 + " " + run.server.entity("tasks", 4).get("ministryId") + " " + run.server.entity("tasks", 4).get("userId"));
         run.click(R.id.view_back_button);
         assertEquals("2", run.assignedCount("Care Ministry"));
-    }
-
-    @Test
-    public void trackedCountTakesEachTransferredTaskOnce() {
-        TaskCountsTest.saveFilter("Care for Clara", 1, 3, null);
-        run.signIn();
-        run.openTaskList("Care Ministry");
-        run.tickTask("Jacob Thompson");
-        run.tickTask("Grace Wilson");
-        run.click(R.id.task_list_action_transfer);
-        run.awaitView(R.id.transfer_tasks_ministry);
-        run.pick(R.id.transfer_tasks_ministry, "Care Ministry");
-        run.pick(R.id.transfer_tasks_user, "Clara Diaz");
-        run.click(R.id.edit_actionbar_save);
-        run.await("the task list without the tasks", () -> run.shows(R.id.task_list_list) && !run.texts().contains("Grace Wilson"));
-        run.click(R.id.view_back_button);
+        // The tracked count takes each transferred task once.
         TaskCountsTest.openTasks(run, 1);
         assertEquals(TaskCountsTest.open(run, t -> TaskCountsTest.is(t, "ministryId", 1) && TaskCountsTest.is(t, "userId", 3)),
                 TaskCountsTest.count(TaskCountsTest.awaitRow(run, "Care for Clara")));
