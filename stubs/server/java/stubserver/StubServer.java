@@ -349,7 +349,8 @@ public final class StubServer {
                 List<JsonObject> tasks = new ArrayList<>();
                 for (JsonObject t : rows("tasks")) if (is(t, "userId", me) && is(t, "ministryId", m.get("ministryId").getAsInt())) tasks.add(t);
                 JsonObject byStatus = byStatus(tasks, Arrays.asList("Open", "InProgress"));
-                if (byStatus.size() == 0) continue;
+                // Each of the user's ministries is answered, zero included, so the app drops its old count.
+                if (byStatus.size() == 0 && !m.getAsJsonArray("userIds").contains(new JsonPrimitive(me))) continue;
                 JsonObject c = new JsonObject();
                 c.add("name", m.get("ministryName"));
                 c.add("ministryId", m.get("ministryId"));

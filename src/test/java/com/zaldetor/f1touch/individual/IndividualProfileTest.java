@@ -90,6 +90,14 @@ public class IndividualProfileTest {
         assertTrue(run.texts().contains("Left a voicemail, will call again."));
         assertTrue(run.server.requests().stream().anyMatch(r -> r.path.equals("/odata/ContactInstanceItems")
                 && r.query.contains("$filter=individualId eq 21") && r.query.contains("$top=20")));
+
+        run.clickRow(R.id.individual_contact_items_list, "Prayer Follow-up");
+        run.awaitView(R.id.task_details_header_name);
+        assertTrue(run.texts().containsAll(List.of("Prayer Follow-up", "Prayer for new job.", "Left a voicemail, will call again.")));
+        assertTrue(run.server.requests().toString().contains("GET /odata/ContactInstanceItems(3)?"));
+        run.activity.onBackPressed();
+        run.idle();
+        assertTrue(run.shows(R.id.individual_profile_header_name) && !run.shows(R.id.task_details_header_name));
     }
 
     /** Selects the tab and returns the texts its page shows while the user scrolls through it. */

@@ -31,6 +31,14 @@ public class PasswordSignInTest {
 
     @Test
     public void refusesAnEmptyFieldAndAWrongPasswordThenSignsInToTheTabs() {
+        run.awaitView(R.id.login_username);
+        run.type(R.id.login_username, "amorgan");
+        run.controller.recreate();
+        run.activity = run.controller.get();
+        run.idle();
+        assertTrue(run.shows(R.id.login_password) && run.shows(R.id.login_churchCode));
+        assertEquals("amorgan", ((TextView) run.view(R.id.login_username)).getText().toString());
+
         run.signIn("amorgan", "", "gracechurch");
         String empty = run.activity.getString(R.string.error_emptyFields);
         run.await("the empty-field message", () -> run.dialogTexts().contains(empty));

@@ -57,6 +57,7 @@ public class CloseTasksTest {
         run.click(R.id.edit_actionbar_save);
 
         run.await("the task list without the task", () -> run.shows(R.id.task_list_list) && !run.texts().contains("Grace Wilson"));
+        assertTrue(run.texts().toString(), run.texts().contains("3 open or in progress"));
         assertEquals("Closed 1", state(4));
         run.click(R.id.view_back_button);
         assertEquals("3", run.assignedCount("Care Ministry"));

@@ -53,6 +53,15 @@ public class TaskCountsTest {
                 + "\"lastUpdatedDate\":\"2024-03-02\",\"initialNote\":null,\"massCloseSupported\":true,\"requiresDisposition\":false}").getAsJsonObject());
         pullToRefresh(care);
         assertEquals(1, count(awaitRow(run, "Hospitality")));
+
+        for (JsonObject t : run.server.all("tasks")) {
+            if (is(t, "userId", 1) && is(t, "ministryId", 2)) {
+                t.addProperty("contactItemStatus", "Closed");
+                run.server.put("tasks", t);
+            }
+        }
+        pullToRefresh(awaitRow(run, "Care Ministry"));
+        run.await("the youth row to go", () -> row(run.activity.getWindow().getDecorView(), "Youth Ministry") == null);
     }
 
     @Test

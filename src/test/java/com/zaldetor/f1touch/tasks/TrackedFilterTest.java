@@ -95,6 +95,11 @@ public class TrackedFilterTest {
         assertEquals(ids(run, t -> is(t, "ministryId", 1) && is(t, "userId", 3)), Utils.map(adapter.getData(), SkeletonTask::getId));
         assertEquals("Care for Clara", text(R.id.task_list_filter_name));
         assertEquals("All task types \u2022 Clara Diaz", text(R.id.filters_view_filters));
+
+        run.activity.onBackPressed();
+        run.idle();
+        assertEquals(open(run, t -> is(t, "ministryId", 1) && is(t, "userId", 3)), count(awaitRow(run, "Care for Clara")));
+        assertNull(TaskCountsTest.row(run.activity.getWindow().getDecorView(), "Care open"));
     }
 
     @Test

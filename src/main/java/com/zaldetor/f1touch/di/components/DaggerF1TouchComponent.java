@@ -299,6 +299,8 @@ import com.zaldetor.f1touch.individual.profile.tasks.IndividualTasksDataManager;
 import com.zaldetor.f1touch.individual.profile.tasks.IndividualTasksDataManager_Factory;
 import com.zaldetor.f1touch.individual.profile.tasks.IndividualTasksPresenter;
 import com.zaldetor.f1touch.individual.profile.tasks.IndividualTasksPresenter_Factory;
+import com.zaldetor.f1touch.individual.profile.tasks.business.FetchIndividualTaskDetailsCommand;
+import com.zaldetor.f1touch.individual.profile.tasks.business.FetchIndividualTaskDetailsCommand_Factory;
 import com.zaldetor.f1touch.individual.profile.tasks.LoadIndividualTasksCommand;
 import com.zaldetor.f1touch.individual.profile.tasks.LoadIndividualTasksCommand_Factory;
 import com.zaldetor.f1touch.individual.profile.tasks.di.IndividualContactItemsComponent;
@@ -2659,6 +2661,8 @@ public final class DaggerF1TouchComponent implements F1TouchComponent {
 
       private Provider<IndividualTasksDataManager> individualTasksDataManagerProvider;
 
+      private Provider<FetchIndividualTaskDetailsCommand> fetchIndividualTaskDetailsCommandProvider;
+
       private Provider<IndividualTasksPresenter> individualTasksPresenterProvider;
 
       private Provider<IndividualTaskAdapter> individualTaskAdapterProvider;
@@ -2703,13 +2707,19 @@ public final class DaggerF1TouchComponent implements F1TouchComponent {
                 IndividualTasksDataManager_Factory.create(
                         MembersInjectors.<IndividualTasksDataManager>noOp(),
                         loadIndividualTasksCommandProvider);
-        // Joins this component's view with the data manager. Both providers must already be set,
-        // which the order above ensures.
+        this.fetchIndividualTaskDetailsCommandProvider =
+                SingleCheck.provider(
+                        FetchIndividualTaskDetailsCommand_Factory.create(
+                                MembersInjectors.<FetchIndividualTaskDetailsCommand>noOp(),
+                                LoggedInComponentImpl.this.taskServiceProvider));
+        // Joins this component's view with the data manager and the details command. Those
+        // providers must already be set, which the order above ensures.
         this.individualTasksPresenterProvider =
                 IndividualTasksPresenter_Factory.create(
                         MembersInjectors.<IndividualTasksPresenter>noOp(),
                         provideViewProvider,
-                        individualTasksDataManagerProvider);
+                        individualTasksDataManagerProvider,
+                        fetchIndividualTaskDetailsCommandProvider);
         // The adapter only needs the logged-in graph's permissions manager and nothing from this
         // component's modules. That parent provider is read at this point, so it must already be
         // set.
@@ -3699,6 +3709,8 @@ public final class DaggerF1TouchComponent implements F1TouchComponent {
 
       private Provider<FetchTrackedTasksCommand> fetchTrackedTasksCommandProvider;
 
+      private Provider<FetchTrackedTaskCountCommand> fetchTrackedTaskCountCommandProvider;
+
       private Provider<ValidateTrackedTaskFilterCommand> validateTrackedTaskFilterCommandProvider;
 
       private Provider<EditTrackedTaskFilterPresenter> editTrackedTaskFilterPresenterProvider;
@@ -3742,6 +3754,12 @@ public final class DaggerF1TouchComponent implements F1TouchComponent {
                 FetchTrackedTasksCommand_Factory.create(
                     MembersInjectors.<FetchTrackedTasksCommand>noOp(),
                     LoggedInComponentImpl.this.taskServiceProvider));
+        this.fetchTrackedTaskCountCommandProvider =
+            SingleCheck.provider(
+                FetchTrackedTaskCountCommand_Factory.create(
+                    MembersInjectors.noOp(),
+                    LoggedInComponentImpl.this.taskServiceProvider,
+                    LoggedInComponentImpl.this.trackedTaskCountRepositoryProvider));
 
         // The view comes from the module instance handed to the builder, so each screen's
         // component reports to its own view.
@@ -3757,7 +3775,8 @@ public final class DaggerF1TouchComponent implements F1TouchComponent {
                 validateTrackedTaskFilterCommandProvider,
                 trackedTaskFilterRepositoryProvider,
                 fetchTrackedTasksCommandProvider,
-                provideViewProvider);
+                provideViewProvider,
+                fetchTrackedTaskCountCommandProvider);
 
         // The spinner adapters need only the Application from the root component plus logged-in
         // repositories. The noOp injector means none of them gets any field injection after

@@ -309,9 +309,9 @@ public abstract class TaskListController<P extends TaskListPresenter<?, ?>> exte
         List<TaskRelatedModel> filteredTasks = presenter.removeFilteredTasks(changedTasks);
         HashSet<Integer> changedTaskIds = Utils.uniqueMap(filteredTasks, TaskRelatedModel::getId);
         PagedSkeletonTaskResults data = ParcelUtil.get(getArgs(), INITIAL_RESPONSE_KEY);
-        // The total record count is carried over unchanged. For example, a total of 50 stays 50
-        // after two tasks are removed.
-        PagedSkeletonTaskResults newData = new PagedSkeletonTaskResults(data.getTotalRecords(),
+        // The total record count loses the removed tasks, as the presenter's does. For example, a
+        // total of 50 becomes 48 after two tasks are removed.
+        PagedSkeletonTaskResults newData = new PagedSkeletonTaskResults(data.getTotalRecords() - filteredTasks.size(),
                 Utils.filter(data.getData(), t -> !changedTaskIds.contains(t.getId())));
         ParcelUtil.put(getArgs(), INITIAL_RESPONSE_KEY, newData);
         taskListAdapter.remove(changedTaskIds);

@@ -228,10 +228,12 @@ public class TaskService extends RetrofitService<TaskServiceDefinition> {
     }
 
     /**
-     * Fetches details without expanding the person or household, unlike the SkeletonTask overload.
+     * Fetches details of a task listed on an individual's profile, with that individual expanded
+     * as the details screen needs.
      */
     public Observable<ModelResult<Task, F1Error>> getDetailsFor(IndividualSkeletonTask task) {
-        ODataQueryBuilder taskDetailsQueryBuilder = getTaskDetailsQueryBuilder();
+        ODataQueryBuilder taskDetailsQueryBuilder = getTaskDetailsQueryBuilder()
+                .subObject(individualService.getIndividualDetailsSubObject());
 
         return retrofitService.get(task.getId(), taskDetailsQueryBuilder.build())
                 .subscribeOn(Schedulers.io())

@@ -19,6 +19,7 @@ import javax.inject.Inject;
 public class IndividualTaskAdapter
         extends LoadMoreRecyclerViewAdapter<IndividualSkeletonTask, IndividualTaskViewHolder> {
     private UserPermissionsManager userPermissionsManager;
+    private ClickCallBack<IndividualTaskViewHolder> taskClickCallBack;
 
     @Inject
     public IndividualTaskAdapter(UserPermissionsManager userPermissionsManager) {
@@ -36,7 +37,13 @@ public class IndividualTaskAdapter
 
     @Override
     protected RecyclerView.ViewHolder onCreateDataViewHolder(ViewGroup parent) {
-        return new IndividualTaskViewHolder(parent, userPermissionsManager);
+        IndividualTaskViewHolder viewHolder = new IndividualTaskViewHolder(parent, userPermissionsManager);
+        viewHolder.setClickCallback(holder -> taskClickCallBack.onClick(holder));
+        return viewHolder;
+    }
+
+    public void setTaskClickCallBack(ClickCallBack<IndividualTaskViewHolder> taskClickCallBack) {
+        this.taskClickCallBack = taskClickCallBack;
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.zaldetor.f1touch.individual.profile.tasks;
 import android.os.Bundle;
 
 import com.zaldetor.f1touch.business.error.F1Error;
+import com.zaldetor.f1touch.entity.task.IndividualSkeletonTask;
+import com.zaldetor.f1touch.individual.profile.tasks.business.FetchIndividualTaskDetailsCommand;
 import com.zaldetor.f1touch.mvp.BasePresenter;
 import com.zaldetor.f1touch.service.result.ModelResult;
 import com.zaldetor.f1touch.tasks.service.PagedIndividualTaskResults;
@@ -20,6 +22,7 @@ import javax.inject.Inject;
 public class IndividualTasksPresenter extends BasePresenter<IndividualTasksContracts.View> {
 
     private IndividualTasksDataManager dataManager;
+    private FetchIndividualTaskDetailsCommand fetchTaskDetailsCommand;
 
     protected int totalTaskCount = 0;
     protected int skipCount     = 0;
@@ -29,9 +32,11 @@ public class IndividualTasksPresenter extends BasePresenter<IndividualTasksContr
 
     @Inject
     public IndividualTasksPresenter(IndividualTasksContracts.View view,
-                                    IndividualTasksDataManager dataManager) {
+                                    IndividualTasksDataManager dataManager,
+                                    FetchIndividualTaskDetailsCommand fetchTaskDetailsCommand) {
         super(view);
         this.dataManager = dataManager;
+        this.fetchTaskDetailsCommand = fetchTaskDetailsCommand;
     }
 
     @Override
@@ -76,6 +81,20 @@ public class IndividualTasksPresenter extends BasePresenter<IndividualTasksContr
                         }
                     }
                 });
+    }
+
+    public void onTaskPressed(IndividualSkeletonTask task) {
+        fetchTaskDetailsCommand.fetchDetailsFor(task)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(result -> {
+                if (isViewAttached()) {
+                    if (result.isSuccess()) {
+                        getView().goToTaskDetails(result.model());
+                    } else {
+                        getView().onTaskDetailsLoadFailed(result.error());
+                    }
+                }
+            });
     }
 
     public void refreshContactItems() {

@@ -1,5 +1,7 @@
 package com.zaldetor.f1touch.individual.profile.tasks;
 
+import com.zaldetor.f1touch.individual.profile.tasks.business.FetchIndividualTaskDetailsCommand;
+
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
@@ -13,13 +15,17 @@ public final class IndividualTasksPresenter_Factory implements Factory<Individua
 
   private final Provider<IndividualTasksDataManager> dataManagerProvider;
 
+  private final Provider<FetchIndividualTaskDetailsCommand> fetchTaskDetailsCommandProvider;
+
   public IndividualTasksPresenter_Factory(
       MembersInjector<IndividualTasksPresenter> individualTasksPresenterMembersInjector,
       Provider<IndividualTasksContracts.View> viewProvider,
-      Provider<IndividualTasksDataManager> dataManagerProvider) {
+      Provider<IndividualTasksDataManager> dataManagerProvider,
+      Provider<FetchIndividualTaskDetailsCommand> fetchTaskDetailsCommandProvider) {
     this.individualTasksPresenterMembersInjector = individualTasksPresenterMembersInjector;
     this.viewProvider = viewProvider;
     this.dataManagerProvider = dataManagerProvider;
+    this.fetchTaskDetailsCommandProvider = fetchTaskDetailsCommandProvider;
   }
 
   /**
@@ -30,7 +36,8 @@ public final class IndividualTasksPresenter_Factory implements Factory<Individua
   public IndividualTasksPresenter get() {
     return MembersInjectors.injectMembers(
         individualTasksPresenterMembersInjector,
-        new IndividualTasksPresenter(viewProvider.get(), dataManagerProvider.get()));
+        new IndividualTasksPresenter(
+            viewProvider.get(), dataManagerProvider.get(), fetchTaskDetailsCommandProvider.get()));
   }
 
   /**
@@ -40,8 +47,10 @@ public final class IndividualTasksPresenter_Factory implements Factory<Individua
   public static Factory<IndividualTasksPresenter> create(
       MembersInjector<IndividualTasksPresenter> individualTasksPresenterMembersInjector,
       Provider<IndividualTasksContracts.View> viewProvider,
-      Provider<IndividualTasksDataManager> dataManagerProvider) {
+      Provider<IndividualTasksDataManager> dataManagerProvider,
+      Provider<FetchIndividualTaskDetailsCommand> fetchTaskDetailsCommandProvider) {
     return new IndividualTasksPresenter_Factory(
-        individualTasksPresenterMembersInjector, viewProvider, dataManagerProvider);
+        individualTasksPresenterMembersInjector, viewProvider, dataManagerProvider,
+        fetchTaskDetailsCommandProvider);
   }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zaldetor.f1touch.R;
 import com.zaldetor.f1touch.entity.ReferenceEntity;
 import com.zaldetor.f1touch.referenceData.ReferenceDataManager;
+import com.zaldetor.f1touch.tasks.business.FetchTrackedTaskCountCommand;
 import com.zaldetor.f1touch.tasks.count.tracking.business.FetchTrackedTasksCommand;
 import com.zaldetor.f1touch.tasks.filter.TrackedTaskFilterPresenter;
 import com.zaldetor.f1touch.tasks.filter.add.business.validation.TrackedTaskFilterValidationResult;
@@ -25,16 +26,19 @@ public class EditTrackedTaskFilterPresenter
 
     private TrackedTaskFilterRepository trackedTaskFilterRepository;
     private FetchTrackedTasksCommand fetchTrackedTasksCommand;
+    private FetchTrackedTaskCountCommand fetchTrackedTaskCountCommand;
 
     @Inject
     public EditTrackedTaskFilterPresenter(ReferenceDataManager referenceDataManager,
                                           ValidateTrackedTaskFilterCommand validateCommand,
                                           TrackedTaskFilterRepository trackedTaskFilterRepository,
                                           FetchTrackedTasksCommand fetchTrackedTasksCommand,
-                                          EditTrackedTaskFilterContract.ControllerView view) {
+                                          EditTrackedTaskFilterContract.ControllerView view,
+                                          FetchTrackedTaskCountCommand fetchTrackedTaskCountCommand) {
         super(view, referenceDataManager, validateCommand);
         this.trackedTaskFilterRepository = trackedTaskFilterRepository;
         this.fetchTrackedTasksCommand = fetchTrackedTasksCommand;
+        this.fetchTrackedTaskCountCommand = fetchTrackedTaskCountCommand;
     }
 
     /**
@@ -96,11 +100,13 @@ public class EditTrackedTaskFilterPresenter
 
     @Override
     protected void saveValidated(final TrackedTaskFilter trackedTaskFilter) {
-        // The filter is written locally before fetching. A failed fetch does not undo the save.
-        // The failure is reported through onFailedFilterAdded.
+        // The filter is written locally before fetching. Its stored count is refreshed first, as
+        // the add screen does. A failed fetch does not undo the save. A failed task fetch is
+        // reported through onFailedFilterAdded.
         trackedTaskFilterRepository.save(trackedTaskFilter);
 
-        fetchTrackedTasksCommand.fetchFor(trackedTaskFilter, 0)
+        fetchTrackedTaskCountCommand.fetchTaskCountFor(trackedTaskFilter)
+                .flatMap(countResult -> fetchTrackedTasksCommand.fetchFor(trackedTaskFilter, 0))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (isViewAttached()) {
