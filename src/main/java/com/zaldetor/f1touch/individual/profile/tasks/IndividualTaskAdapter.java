@@ -19,7 +19,6 @@ import javax.inject.Inject;
 public class IndividualTaskAdapter
         extends LoadMoreRecyclerViewAdapter<IndividualSkeletonTask, IndividualTaskViewHolder> {
     private UserPermissionsManager userPermissionsManager;
-    private ClickCallBack<IndividualTaskViewHolder> taskClickCallBack;
 
     @Inject
     public IndividualTaskAdapter(UserPermissionsManager userPermissionsManager) {
@@ -37,13 +36,7 @@ public class IndividualTaskAdapter
 
     @Override
     protected RecyclerView.ViewHolder onCreateDataViewHolder(ViewGroup parent) {
-        IndividualTaskViewHolder viewHolder = new IndividualTaskViewHolder(parent, userPermissionsManager);
-        viewHolder.setClickCallback(holder -> taskClickCallBack.onClick(holder));
-        return viewHolder;
-    }
-
-    public void setTaskClickCallBack(ClickCallBack<IndividualTaskViewHolder> taskClickCallBack) {
-        this.taskClickCallBack = taskClickCallBack;
+        return new IndividualTaskViewHolder(parent, userPermissionsManager);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class IndividualTasksController extends BasePresenterController<Individua
         // load-more or refresh triggered by that load has a handler.
         adapter.setLoadingCallBack(() -> presenter.loadMoreTasks());
         swipeRefreshLayout.setOnRefreshListener(() -> presenter.refreshContactItems());
-        adapter.setTaskClickCallBack(viewHolder -> presenter.onTaskPressed(viewHolder.getSkeletonTask()));
+        adapter.setClickCallBack(viewHolder -> presenter.onTaskPressed(viewHolder.getSkeletonTask()));
 
         presenter.onViewBound();
     }
