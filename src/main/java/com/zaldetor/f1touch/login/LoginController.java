@@ -53,7 +53,7 @@ public abstract class LoginController<P extends LoginPresenter<? extends LoginCo
     protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
         if(thumbAuthDialog != null) {
-            thumbAuthDialog.dismiss();
+            thumbAuthDialog.dismissAllowingStateLoss();
             thumbAuthDialog = null;
         }
     }

@@ -62,6 +62,10 @@ public class FingerprintSignInTest {
         assertTrue(promptShows());
         assertFalse(run.shows(R.id.tabs_container));
 
+        run.controller.recreate();
+        run.activity = run.controller.get();
+        run.await("the fingerprint prompt after a turn", this::promptShows);
+
         sensor.authenticationSucceeds();
         run.awaitView(R.id.tabs_container);
         assertFalse(promptShows());
