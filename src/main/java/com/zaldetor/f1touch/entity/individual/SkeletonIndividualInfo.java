@@ -162,6 +162,6 @@ public class SkeletonIndividualInfo
 
     @Override
     public String getPhotoIdentifier() {
-        return lastUpdate.toString();
+        return lastUpdate != null ? lastUpdate.toString() : null;
     }
 }
