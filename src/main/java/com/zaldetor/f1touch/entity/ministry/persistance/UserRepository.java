@@ -44,7 +44,8 @@ public class UserRepository {
     }
 
     public List<SkeletonUser> getAllInMinistry(int ministryId) {
-        return new ArrayList<>(usersByMinistryId.get(ministryId));
+        List<SkeletonUser> users = usersByMinistryId != null ? usersByMinistryId.get(ministryId) : null;
+        return users != null ? new ArrayList<>(users) : new ArrayList<SkeletonUser>();
     }
 
     /**
