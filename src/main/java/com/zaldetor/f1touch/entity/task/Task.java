@@ -59,7 +59,7 @@ public class Task extends TaskRelatedModel implements PhotoCapableEntity {
     }
 
     public Communication getPriorityEmailCommunication() {
-        return individual.getPriorityEmail();
+        return individual != null ? individual.getPriorityEmail() : null;
     }
 
     public Address getAddress() {
