@@ -82,7 +82,7 @@ public class TaskCountDataManager extends AsyncDataManager {
     }
 
     private Observable<ModelResult<List<TrackedTaskCount>, F1Error>> checkAndLoadTrackedData() {
-        if(assignedToMeRepo.hasData()) {
+        if(trackedTaskCountRepository.hasData()) {
             return Observable.empty();
         }
         return fetchTrackedTaskCountsCommand.fetchTaskCounts();
