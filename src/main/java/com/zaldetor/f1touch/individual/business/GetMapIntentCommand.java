@@ -21,7 +21,7 @@ public class GetMapIntentCommand {
         String addressQuery = address.toString();
         // The 0,0 coordinates are paired with q=, whose search text is the address's toString()
         // value.
-        Uri geoLocation = Uri.parse("geo:0,0?q=" + addressQuery);
+        Uri geoLocation = Uri.parse("geo:0,0?q=" + Uri.encode(addressQuery));
         Intent selectorIntent = new Intent(Intent.ACTION_VIEW, geoLocation);
 
         return selectorIntent;
