@@ -5,7 +5,6 @@ import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,8 +97,8 @@ abstract class EditIndividualSectionView extends LinearLayout {
      * @param hasPermissions boolean indicating if the current user has permissions to view the current section
      */
     private void adjustVisibilityForPermissions(boolean hasPermissions) {
-        int normalMargins = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.space_between_content), getResources().getDisplayMetrics());
-        int smallMargins = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.space_between_content_half), getResources().getDisplayMetrics());
+        int normalMargins = getResources().getDimensionPixelSize(R.dimen.space_between_content);
+        int smallMargins = getResources().getDimensionPixelSize(R.dimen.space_between_content_half);
 
         int bottomMargin = hasPermissions ? normalMargins : smallMargins;
         ViewUtils.setMargins(sectionTitle, 0, 0, 0, bottomMargin);
