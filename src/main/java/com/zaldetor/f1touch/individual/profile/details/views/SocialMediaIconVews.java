@@ -77,19 +77,16 @@ public class SocialMediaIconVews extends LinearLayout {
 	public void setFacebookComm(Activity activity, Communication communication) {
 		setComm(communication, facebookImgBtn);
 		facebookImgBtn.setOnClickListener(v -> goToFbProfile(activity, communication.getCommunicationValue()));
-		facebookImgBtn.setEnabled(communication != null);
 	}
 
 	public void setLinkedInComm(Activity activity, Communication communication) {
 		setComm(communication, linkedInImgBtn);
 		linkedInImgBtn.setOnClickListener(v -> goToLinkedInProfile(activity, communication.getCommunicationValue()));
-		linkedInImgBtn.setEnabled(communication != null);
 	}
 
 	public void setTwitterComm(Activity activity, Communication communication) {
 		setComm(communication, twitterImgBtn);
 		twitterImgBtn.setOnClickListener(v -> goToTwitterComm(activity, communication.getCommunicationValue()));
-		twitterImgBtn.setEnabled(communication != null);
 	}
 
 	/**
