@@ -77,6 +77,9 @@ public class IndividualGroupsModule {
      * or one without a joined date, sorts after a dated one.
      */
     private int sortGroupMemberships(GroupMembership groupMembership, GroupMembership groupMembershipCompareTo) {
+        if((groupMembership == null || groupMembership.getJoinedDate() == null)
+                && (groupMembershipCompareTo == null || groupMembershipCompareTo.getJoinedDate() == null))
+            return 0;
         if(groupMembership == null || groupMembership.getJoinedDate() == null)
             return 1;
         if(groupMembershipCompareTo == null || groupMembershipCompareTo.getJoinedDate() == null)
