@@ -130,6 +130,7 @@ public class NotesListController extends BasePresenterController<NotesListPresen
     }
 
     @Override public void onFailedDelete(F1Error f1Error) {
+        showError(f1Error);
     }
 
     @Override public void canAddNote(boolean canAddNote) {
