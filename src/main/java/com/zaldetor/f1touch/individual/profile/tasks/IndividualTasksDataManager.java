@@ -32,7 +32,7 @@ public class IndividualTasksDataManager extends AsyncDataManager {
     public Observable<ModelResult<PagedIndividualTaskResults, F1Error>> loadIndividualTasks(int skip) {
         return loadCommand.execute(skip)
                 .doOnNext(result -> {
-                    if (result.isSuccess()) {
+                    if (skip == 0 && result.isSuccess()) {
                         lastCachedContactItems = result.model();
                     }
                 });
