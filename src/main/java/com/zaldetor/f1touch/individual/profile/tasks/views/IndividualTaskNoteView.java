@@ -18,6 +18,7 @@ import com.zaldetor.f1touch.utils.DateUtil;
 import com.zaldetor.f1touch.utils.StringManager;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 
 /**
@@ -84,9 +85,10 @@ public class IndividualTaskNoteView extends RelativeLayout {
                 : getResources().getString(R.string.Unknown);
 
         String updatedText;
-        // Compares the date in the value's own zone with the device's current date. The value is
-        // not converted to the local zone first.
-        if (contactedDateTime.toLocalDate().isEqual(LocalDate.now())) {
+        // Compares the date in the device's zone with the device's current date. The value is
+        // converted to the local zone first.
+        LocalDate contactedDate = contactedDateTime.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
+        if (contactedDate.isEqual(LocalDate.now())) {
             // Lowercased so "Today" reads naturally inside the sentence template.
             updatedText = StringManager.format(
                     getContext(),
@@ -94,7 +96,7 @@ public class IndividualTaskNoteView extends RelativeLayout {
                     updatedName,
                     getResources().getString(R.string.Today).toLowerCase(),
                     time);
-        } else if (contactedDateTime.toLocalDate().isEqual(LocalDate.now().minusDays(1))) {
+        } else if (contactedDate.isEqual(LocalDate.now().minusDays(1))) {
             updatedText = StringManager.format(
                     getContext(),
                     R.string.lbl_updated_date_words_template,
@@ -103,7 +105,7 @@ public class IndividualTaskNoteView extends RelativeLayout {
                     time);
         } else {
             // Older than yesterday, or dated later than today, uses the full-date template.
-            String date = DateUtil.formatDate(contactedDateTime.toLocalDate(), getContext());
+            String date = DateUtil.formatDate(contactedDate, getContext());
             updatedText = StringManager.format(
                     getContext(),
                     R.string.lbl_updated_date_template,
