@@ -73,6 +73,7 @@ public class IndividualService extends RetrofitService<IndividualServiceDefiniti
                         file = Utils.bytesToHex(byteArrayOutputStream.toByteArray());
                     }
                     emitter.onNext(new PhotoRequestDTO(file));
+                    emitter.onComplete();
                 })
                 .flatMap(query -> retrofitService.savePhoto(individualId, query))
                 .subscribeOn(Schedulers.io())
