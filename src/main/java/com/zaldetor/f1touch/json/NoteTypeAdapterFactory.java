@@ -30,9 +30,9 @@ public class NoteTypeAdapterFactory extends CustomizableTypeAdapterFactory<Note>
 
   private NoteType getNoteType(JsonObject rootObject) {
     JsonElement nestedNoteElement = rootObject.get("note");
-    if (nestedNoteElement != null) {
+    if (nestedNoteElement != null && !nestedNoteElement.isJsonNull()) {
       JsonElement nestedNoteType = nestedNoteElement.getAsJsonObject().get("noteType");
-      if (nestedNoteType != null) {
+      if (nestedNoteType != null && !nestedNoteType.isJsonNull()) {
         JsonObject nestedNoteTypeObject = nestedNoteType.getAsJsonObject();
         // Once noteType exists, both noteTypeName and noteTypeId must be present. A missing key
         // throws a NullPointerException and aborts reading the note.
