@@ -86,9 +86,9 @@ public abstract class LoginPresenter<V extends LoginContract.ControllerView>
     abstract public void loginPressed();
 
     public void onThumbAuthSuccessful() {
-        loadInitialDetails()
+        disposables.add(loadInitialDetails()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::sendResultToView);
+                .subscribe(this::sendResultToView));
     }
 
     protected Observable<EmptyResult<F1Error>> loadInitialDetails() {
