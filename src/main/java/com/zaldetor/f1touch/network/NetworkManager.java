@@ -26,6 +26,7 @@ public class NetworkManager extends BroadcastReceiver {
     private Application application;
     private ConnectivityManager connectivityManager;
     private Subject<Boolean> isConnectedSubject = PublishSubject.create();
+    private Observable<Boolean> isConnectedObservable;
     /**
      * isRegistered prevents registering this receiver twice. hasListenerCalledOnce becomes true
      * only after the first broadcast arrives.
@@ -38,10 +39,10 @@ public class NetworkManager extends BroadcastReceiver {
         this.connectivityManager = connectivityManager;
 
         NetworkManager context = this;
-        isConnectedSubject.doOnDispose(() -> {
+        isConnectedObservable = isConnectedSubject.doOnDispose(() -> {
             application.unregisterReceiver(context);
             context.isRegistered = false;
-        });
+        }).share();
     }
 
     /**
@@ -59,9 +60,9 @@ public class NetworkManager extends BroadcastReceiver {
 
         if (hasListenerCalledOnce) {
             boolean isConnected = isConnectedNow();
-            return isConnectedSubject.mergeWith(Observable.just(isConnected));
+            return isConnectedObservable.mergeWith(Observable.just(isConnected));
         } else {
-            return isConnectedSubject;
+            return isConnectedObservable;
         }
     }
 
