@@ -22,9 +22,9 @@ public class ODataSubObjectQuery {
 
 	public ODataSubObjectQuery(String subObjectName, ODataSubObjectQuery... subPropertiesToInclude) {
 		this.fieldName = subObjectName;
-		// Arrays.asList gives a fixed-size list, so addSubProperty throws
-		// UnsupportedOperationException on objects built here.
-		this.subPropertiesToInclude = Arrays.asList(subPropertiesToInclude);
+		// The sub-objects are copied into a growable list, so addSubProperty works on objects
+		// built here.
+		this.subPropertiesToInclude = new ArrayList<>(Arrays.asList(subPropertiesToInclude));
 		filterBinders = new ArrayList<>();
 	}
 
@@ -88,9 +88,8 @@ public class ODataSubObjectQuery {
 
 		subObjectOdataStringBuilder.append(fieldName);
 
-		// Parentheses open only when there are properties or sub-objects. A filter on its own is
-		// not written.
-		if ((!propertiesToInclude.isEmpty() || !subPropertiesToInclude.isEmpty())) {
+		// Parentheses open only when there are filters, properties or sub-objects.
+		if ((!filterBinders.isEmpty() || !propertiesToInclude.isEmpty() || !subPropertiesToInclude.isEmpty())) {
 			subObjectOdataStringBuilder.append("(");
 
 			// Filters
