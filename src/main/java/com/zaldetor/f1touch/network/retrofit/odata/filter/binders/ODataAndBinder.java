@@ -19,6 +19,7 @@ public class ODataAndBinder implements ODataFilterBinder {
     @Override
     public String build() {
         // The leading " and " assumes that an earlier term comes before this fragment.
-        return " and " + wrapped.build();
+        String inner = wrapped.build();
+        return inner.isEmpty() ? "" : " and " + inner;
     }
 }
