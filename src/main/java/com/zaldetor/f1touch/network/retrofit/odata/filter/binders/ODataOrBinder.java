@@ -12,6 +12,7 @@ public class ODataOrBinder implements ODataFilterBinder {
     @Override
     public String build() {
         // Starts with " or ", so it must follow an earlier term.
-        return " or " + wrapped.build();
+        String term = wrapped.build();
+        return term.isEmpty() ? "" : " or " + term;
     }
 }
