@@ -2,6 +2,7 @@ package com.zaldetor.f1touch.permissions.privilege;
 
 import com.zaldetor.f1touch.persistance.BasicStorIORepository;
 import com.pushtorefresh.storio.sqlite.StorIOSQLite;
+import com.pushtorefresh.storio.sqlite.queries.DeleteQuery;
 import com.pushtorefresh.storio.sqlite.queries.Query;
 
 import java.util.Collection;
@@ -21,6 +22,7 @@ public class DataPrivilegeRepository extends BasicStorIORepository<DataPrivilege
    * written.
    */
   public void save(Collection<DataPrivilege> privileges) {
+    delete(DeleteQuery.builder().table(getTableName()).build());
     for (DataPrivilege dataPrivilege : privileges) {
       this.storIO.put().object(dataPrivilege).prepare().executeAsBlocking();
     }
