@@ -76,9 +76,11 @@ public class DataPrivilegeSchema extends StorIOTableSchema<DataPrivilege> {
   protected ContentValues mapToContentValues(DataPrivilege object) {
     ContentValues cv = new ContentValues();
     cv.put(ACCESS_RIGHT_ID_COL, object.getAccessRight().ordinal());
-    // Null or empty id sets put no dataIds value, and a null column reads back as an empty set.
+    // Null or empty id sets store a null dataIds value, and a null column reads back as an empty set.
     if (object.getDataIds() != null && !object.getDataIds().isEmpty()) {
       cv.put(DATA_IDS_COL, TextUtils.join(",", object.getDataIds()));
+    } else {
+      cv.putNull(DATA_IDS_COL);
     }
     return cv;
   }
