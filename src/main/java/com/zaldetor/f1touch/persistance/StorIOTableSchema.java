@@ -76,7 +76,10 @@ public abstract class StorIOTableSchema<T> implements TableSchema<T> {
     @NonNull
     @Override
     protected DeleteQuery mapToDeleteQuery(@NonNull T object) {
-      return DeleteQuery.builder().table(getTableName()).build();
+      return DeleteQuery.builder()
+                        .table(getTableName())
+                        .where(getUpdateSQLString(object))
+                        .build();
     }
   }
 }
