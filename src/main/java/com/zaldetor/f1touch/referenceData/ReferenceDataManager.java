@@ -137,7 +137,7 @@ public class ReferenceDataManager extends AsyncDataManager {
                 loadDataObservable().map(result -> {
                     // Built straight from the response and keyed by getId. The LinkedHashMap keeps
                     // the order the response listed them in.
-                    LinkedHashMap<Integer, TaskType> map = Utils.toMap(result.model().getTaskTypes(), ReferenceEntity::getId);
+                    LinkedHashMap<Integer, TaskType> map = result.isSuccess() ? Utils.toMap(result.model().getTaskTypes(), ReferenceEntity::getId) : null;
 
                     return result.convertTo(data -> map);
                 });
