@@ -51,7 +51,7 @@ public class SearchContainerController extends BaseController {
                 Controller tabController = tabItems.get(tab.getPosition()).getControllerFactory().build();
                 // A null controller leaves the container unchanged.
                 if (tabController != null) {
-                    getChildRouter(searchContainerLayout).pushController(RouterTransaction.with(tabController));
+                    getChildRouter(searchContainerLayout).setRoot(RouterTransaction.with(tabController));
                 }
             }
 
