@@ -111,9 +111,11 @@ public class IndividualSearchQuery implements SearchQuery {
         if (phoneFilter != null && !phoneFilter.isEmpty()) {
             //strip everything out of phone number except numbers
             String cleanPhone = phoneFilter.replaceAll("\\D+","");
-            ODataFilterBinder filters = buildForCommunication(cleanPhone);
-            // filterAdded is not updated because this is the last clause.
-            builder.filter(filterAdded ? new ODataAndBinder(filters) : filters);
+            if (!cleanPhone.isEmpty()) {
+                ODataFilterBinder filters = buildForCommunication(cleanPhone);
+                // filterAdded is not updated because this is the last clause.
+                builder.filter(filterAdded ? new ODataAndBinder(filters) : filters);
+            }
         }
 
         return builder.build();
