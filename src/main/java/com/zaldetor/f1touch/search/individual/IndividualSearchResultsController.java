@@ -191,6 +191,7 @@ public class IndividualSearchResultsController extends BasePresenterController<I
         // The query is written to the args as well as to the presenter, so both refinePressed and
         // a later re-injection see it.
         ParcelUtil.put(getArgs(), SEARCH_QUERY_KEY, query);
+        ParcelUtil.put(getArgs(), PAGED_RESULTS, pagedResponse);
 
         presenter.setQuery(query);
         presenter.setTotalCount(pagedResponse.getTotalRecords());
