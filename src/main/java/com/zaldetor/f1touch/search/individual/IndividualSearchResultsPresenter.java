@@ -54,13 +54,17 @@ public class IndividualSearchResultsPresenter extends BasePresenter<IndividualSe
      * forward one page before fetching it.
      */
     public void searchMore() {
-        searchQuery.setPageToQueryFor(searchQuery.getPageToQueryFor() + 1);
+        final IndividualSearchQuery query = searchQuery;
+        query.setPageToQueryFor(query.getPageToQueryFor() + 1);
 
         // Results are delivered on the main thread because the callbacks touch views. If the view
         // has been detached by then, the result is dropped.
-        searchCommand.get(searchQuery)
+        searchCommand.get(query)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> {
+                    if (!result.isSuccess()) {
+                        query.setPageToQueryFor(query.getPageToQueryFor() - 1);
+                    }
                     if (isViewAttached()) {
                         if (result.isSuccess()) {
                             LoadingResult<PagedIndividualSearchResults> loadingResult =
