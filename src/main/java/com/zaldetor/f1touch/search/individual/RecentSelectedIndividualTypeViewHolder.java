@@ -34,6 +34,8 @@ class RecentSelectedIndividualTypeViewHolder
             statusTextView.setText(
                     Individual.getStatusDisplayText(selection.getStatusName(),
                         selection.getSubStatusName()));
+        } else {
+            statusTextView.setText(null);
         }
     }
 }
