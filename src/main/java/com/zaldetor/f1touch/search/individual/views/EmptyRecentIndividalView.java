@@ -59,8 +59,8 @@ public class EmptyRecentIndividalView extends LinearLayout {
     }
 
     /**
-     * Only ever makes additionalTextView visible and never hides it, so a later call with false
-     * leaves it shown.
+     * Shows additionalTextView when there are no recent individuals and hides it otherwise, so a
+     * later call with false hides it again.
      */
     public void showAdditionalInfo(boolean hasNoRecentIndividuals) {
         int stringResourceId = R.string.lbl_recentIndividualsEmptyNotFirst;
@@ -69,8 +69,6 @@ public class EmptyRecentIndividalView extends LinearLayout {
         }
 
         emptyTextView.setText(stringResourceId);
-        if (hasNoRecentIndividuals) {
-            additionalTextView.setVisibility(View.VISIBLE);
-        }
+        additionalTextView.setVisibility(hasNoRecentIndividuals ? View.VISIBLE : View.GONE);
     }
 }
