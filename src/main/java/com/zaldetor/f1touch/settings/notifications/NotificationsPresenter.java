@@ -85,6 +85,9 @@ public class NotificationsPresenter extends BasePresenter<NotificationsContract.
     public void notificationsSwitched(boolean enabled) {
         // Saved on every toggle with no confirmation step.
         preferencesManager.saveNotifications(enabled);
+        if (isViewAttached()) {
+            getView().onNotificationsEnabled(enabled);
+        }
     }
 
     public void transferNotiSwitched(boolean transferNotification) {
