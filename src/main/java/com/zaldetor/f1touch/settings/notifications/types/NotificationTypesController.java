@@ -50,6 +50,7 @@ public class NotificationTypesController extends BasePresenterController<Notific
         adapter.setCallBack((holder, on) -> presenter.toggled(holder.getPreference(), on));
 
         notificationTypesList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        notificationTypesList.setAdapter(adapter);
         // Starts the fetch. Results come back through onNotificationPreferences or
         // onNotificationPreferencesFailed.
         presenter.onViewBound();
