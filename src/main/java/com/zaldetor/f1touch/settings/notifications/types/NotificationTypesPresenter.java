@@ -104,6 +104,10 @@ class NotificationTypesPresenter extends BasePresenter<NotificationTypesContract
                     {
                         return referenceDataManager.getMinistriesById()
                                 .flatMap(ministriesByIdResult -> {
+                                    if (!ministriesByIdResult.isSuccess())
+                                    {
+                                        return Observable.just(ModelResult.error(ministriesByIdResult.error()));
+                                    }
                                     // Sorting by ministry name makes sections appear
                                     // alphabetically. Two ministries with the same name compare as
                                     // equal and collapse into one key, with the later task-type
