@@ -72,7 +72,7 @@ public class TasksAssignedToMeCountPresenter
         getView().showProgressDialog(R.string.dlg_loadingTasksFromCount);
 
         // fetch the tasks for this count, then open the task list
-        fetchAssignedToMeTasksCommand
+        Disposable fetchDisposable = fetchAssignedToMeTasksCommand
                 .fetchAndSkip(taskCount.getMinistryId(), filter, 0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -85,5 +85,6 @@ public class TasksAssignedToMeCountPresenter
                         }
                     }
                 });
+        disposables.add(fetchDisposable);
     }
 }
