@@ -60,7 +60,7 @@ public class TrackedTaskCountsPresenter extends TaskCountsPresenter<TrackedTaskC
 		getView().showProgressDialog(R.string.dlg_loadingTasksFromCount);
 
 		// Offset 0 asks for the first page of tasks for the tapped count's filter.
-		fetchCommand.fetchFor(taskCount.getAssociatedFilter(), 0)
+		Disposable disp = fetchCommand.fetchFor(taskCount.getAssociatedFilter(), 0)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(
 						fetchResult -> {
@@ -76,5 +76,6 @@ public class TrackedTaskCountsPresenter extends TaskCountsPresenter<TrackedTaskC
 							}
 						}
 				);
+		disposables.add(disp);
 	}
 }
