@@ -51,8 +51,9 @@ public class AddTrackedTaskFilterPresenter
 				.map(result -> result.convertTo(list -> Utils.toMap(list, ReferenceEntity::getId)))
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(baseResult -> {
+					if (!isViewAttached()) return;
 					getView().dismissProgressDialog();
-					if (isViewAttached() && baseResult.isSuccess()) {
+					if (baseResult.isSuccess()) {
 						getView().onMinistriesLoaded(baseResult.model());
 					} else {
 						getView().onFailedMinistriesLoad(baseResult.error());
