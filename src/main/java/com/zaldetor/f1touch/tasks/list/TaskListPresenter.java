@@ -147,10 +147,9 @@ public abstract class TaskListPresenter<V extends TaskListContract.ControllerVie
     }
 
     public void refreshTaskList() {
-        // Reset so the first page is requested. On success it becomes the number of tasks
+        // The first page is requested. On success skipCount becomes the number of tasks
         // returned.
-        skipCount = 0;
-        fetchTasksAndSkip(skipCount)
+        fetchTasksAndSkip(0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (isViewAttached()) {
