@@ -63,8 +63,10 @@ public class AddTaskListTempFilterPresenter extends BasePresenter<AddTaskListFil
                         // callback was supplied, the result is dropped.
                         if (isViewAttached() && callBack != null) {
                             getView().dismissProgressDialog();
-                            callBack.apply(result.model(), assignedFilter);
-                            getView().close();
+                            if (result.isSuccess()) {
+                                callBack.apply(result.model(), assignedFilter);
+                                getView().close();
+                            }
                         }
                     });
             // The subscription is added to the presenter's disposables.
