@@ -25,6 +25,8 @@ public class NoNetworkView extends LinearLayout {
     @BindView(R.id.no_network_secondary_text)
     protected TextView subtitle;
 
+    private boolean lastConnected = true;
+
     public NoNetworkView(final Context context) {
         this(context, null);
     }
@@ -58,6 +60,7 @@ public class NoNetworkView extends LinearLayout {
     }
 
     public void setConnected(boolean connected) {
+        lastConnected = connected;
         Animation anim = null;
         // Acts only on a real change. Visible while disconnected, hidden while connected, or
         // INVISIBLE leave it untouched.
@@ -67,7 +70,9 @@ public class NoNetworkView extends LinearLayout {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     // Hidden only after the slide-out ends, so the animation stays on screen.
-                    setVisibility(GONE);
+                    if (lastConnected) {
+                        setVisibility(GONE);
+                    }
                 }
             });
         } else if (getVisibility() == GONE && !connected) {
