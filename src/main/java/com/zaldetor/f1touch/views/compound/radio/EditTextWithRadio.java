@@ -61,11 +61,11 @@ public class EditTextWithRadio extends LinearLayout implements RadioBtnCompoundV
 
 			try {
 				// Indexes are positions in the EditTextWithRadio styleable array: 1 holds the hint
-				// and 0 the input type. The input type defaults to 0 when the attribute is absent.
+				// and 0 the input type. The current input type is kept when the attribute is absent.
 				String hint = array.getString(1);
 				editTextLayout.setHint(hint);
 
-				int inputType = array.getInt(0, 0);
+				int inputType = array.getInt(0, editText.getInputType());
 				editText.setInputType(inputType);
 			} finally {
 				// Recycled in finally so the TypedArray is released even if a setter throws.
@@ -122,6 +122,6 @@ public class EditTextWithRadio extends LinearLayout implements RadioBtnCompoundV
 		editText.setClickable(editable);
 		// Overrides any input type read from XML: an email variation when editable, TYPE_NULL
 		// otherwise.
-		editText.setInputType(editable ? InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_NULL);
+		editText.setInputType(editable ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_NULL);
 	}
 }
