@@ -1,6 +1,7 @@
 package com.zaldetor.f1touch.views.icons;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.AppCompatImageButton;
@@ -31,7 +32,11 @@ public class MapIconButton extends AppCompatImageButton {
     setImageDrawable(ViewUtils.getTintedDrawable(getContext(), R.drawable.ic_location_pin));
     setOnClickListener(view -> {
       Intent intent = new GetMapIntentCommand().build(address);
-      activity.startActivity(intent);
+      try {
+        activity.startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+        // No app on this device can show a map.
+      }
     });
     // Enabled only when an address was given. The click listener above is attached regardless of
     // this.
