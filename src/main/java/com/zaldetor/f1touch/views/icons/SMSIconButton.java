@@ -1,6 +1,7 @@
 package com.zaldetor.f1touch.views.icons;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.AppCompatImageButton;
@@ -36,7 +37,11 @@ public class SMSIconButton extends AppCompatImageButton {
     setEnabled(communication != null && !TextUtils.isEmpty(communication.getCommunicationValue()));
     setOnClickListener(view -> {
       Intent smsIntent = new GetSmsIntentCommand().build(communication);
-      activity.startActivity(smsIntent);
+      try {
+        activity.startActivity(smsIntent);
+      } catch (ActivityNotFoundException e) {
+        // No app on this device can handle messaging; ignore the tap.
+      }
     });
   }
 }
