@@ -40,10 +40,10 @@ public class HelperTextTextInputLayout extends TextInputLayout {
   private int originalHelperTextColor;
 
   /**
-   * This constructor leaves mHelperView null. Only the attribute constructor creates it.
+   * This constructor delegates to the attribute constructor, which creates mHelperView.
    */
   public HelperTextTextInputLayout(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public HelperTextTextInputLayout(Context context, @Nullable AttributeSet attrs) {
