@@ -1,6 +1,7 @@
 package com.zaldetor.f1touch.views.icons;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.AppCompatImageButton;
@@ -37,7 +38,13 @@ public class CallIconButton extends AppCompatImageButton {
     setOnClickListener(view -> {
       Intent phoneIntent = new GetPhoneIntentCommand().build(communication);
       // A null intent from the command is ignored, and the click does nothing.
-      if (phoneIntent != null) activity.startActivity(phoneIntent);
+      if (phoneIntent != null) {
+        try {
+          activity.startActivity(phoneIntent);
+        } catch (ActivityNotFoundException e) {
+          // No app on this device can dial, such as a tablet with no telephony; ignore the tap.
+        }
+      }
     });
   }
 }
