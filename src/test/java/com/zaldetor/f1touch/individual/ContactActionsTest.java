@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,27 @@ public class ContactActionsTest {
         assertFired(R.id.individual_details_home_phone, Intent.ACTION_DIAL, "tel:" + home);
         assertFired(R.id.individual_details_home_email, Intent.ACTION_SENDTO, "mailto:" + homeEmail);
         assertFired(R.id.individual_details_home_address, Intent.ACTION_VIEW, place);
+    }
+
+    @Test
+    public void anAddressWithAHashSignAndAnEmptyProfileLinkAreTakenAsTheyAre() {
+        JsonObject household = run.server.entity("households", 1);
+        household.getAsJsonArray("householdAddresses").get(0).getAsJsonObject().addProperty("address1", "12 Oak Street #4");
+        run.server.put("households", household);
+        JsonObject facebook = new JsonObject();
+        facebook.addProperty("communicationId", 900);
+        facebook.addProperty("individualId", 1);
+        facebook.addProperty("householdId", 1);
+        facebook.addProperty("communicationValue", "");
+        facebook.addProperty("communicationType", "Facebook");
+        run.server.put("communications", facebook);
+        run.signIn();
+        run.openProfile("Mark Anderson");
+
+        run.click(R.id.individual_profile_map_btn);
+        Uri place = shadowOf(run.activity).getNextStartedActivity().getData();
+        assertEquals("0,0?q=12 Oak Street #4, Springfield, IL 62701, United States", place.getSchemeSpecificPart());
+        assertFalse(run.view(R.id.social_media_facebook_icon).isEnabled());
     }
 
     private void assertFired(int button, String action, String data) {

@@ -2,6 +2,7 @@ package com.zaldetor.f1touch.individual;
 
 import android.support.design.widget.TabLayout;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.zaldetor.f1touch.AppRun;
 import com.zaldetor.f1touch.R;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -48,5 +50,20 @@ public class NotesTest {
         assertEquals("Asked for a hospital visit on Friday.", added.get("noteText").getAsString());
         assertEquals(2, added.get("noteTypeId").getAsInt());
         assertEquals(1, added.get("individualId").getAsInt());
+    }
+
+    @Test
+    public void aNoteWithoutATypeListsWithTheOthers() {
+        JsonObject untyped = run.server.entity("notes", 1);
+        untyped.addProperty("noteInstanceId", 50);
+        untyped.add("noteTypeId", JsonNull.INSTANCE);
+        untyped.addProperty("noteText", "Met him after the service.");
+        run.server.put("notes", untyped);
+        run.signIn();
+        run.openProfile("Mark Anderson");
+        ((TabLayout) run.view(R.id.individual_profile_tabLayout)).getTabAt(2).select();
+        run.awaitView(R.id.notes_list_list);
+        run.await("the stored notes", () -> run.texts().contains("Pray for his mother's recovery."));
+        assertTrue(run.scrollTexts(((EmptyCapableRecyclerView) run.view(R.id.notes_list_list)).getRecyclerView()).contains("Met him after the service."));
     }
 }

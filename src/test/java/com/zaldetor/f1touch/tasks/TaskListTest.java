@@ -60,6 +60,20 @@ public class TaskListTest {
         }
     }
 
+    @Test
+    public void aFilterThatCannotBeFetchedLeavesTheFilterScreenOpen() {
+        run.signIn();
+        run.openTaskList("Care Ministry");
+        run.click(R.id.task_list_filters);
+        run.awaitView(R.id.add_task_list_filter_item_type);
+        run.pick(R.id.add_task_list_filter_item_type, "First-Time Guest Follow-up");
+        run.online(false);
+        run.click(R.id.edit_actionbar_save);
+        run.idle();
+
+        assertTrue(run.shows(R.id.add_task_list_filter_item_type));
+    }
+
     private String text(int id) {
         return ((TextView) run.view(id)).getText().toString();
     }
