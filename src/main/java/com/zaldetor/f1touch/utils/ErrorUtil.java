@@ -23,7 +23,6 @@ public class ErrorUtil {
                 }
             }
         }
-        String errors = TextUtils.join("\n", errorList);
-        return errors;
+        return TextUtils.join("\n", errorList);
     }
 }

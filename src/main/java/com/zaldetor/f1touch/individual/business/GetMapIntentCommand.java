@@ -22,8 +22,6 @@ public class GetMapIntentCommand {
         // The 0,0 coordinates are paired with q=, whose search text is the address's toString()
         // value.
         Uri geoLocation = Uri.parse("geo:0,0?q=" + Uri.encode(addressQuery));
-        Intent selectorIntent = new Intent(Intent.ACTION_VIEW, geoLocation);
-
-        return selectorIntent;
+        return new Intent(Intent.ACTION_VIEW, geoLocation);
     }
 }

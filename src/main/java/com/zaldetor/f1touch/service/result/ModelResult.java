@@ -56,6 +56,6 @@ public class ModelResult<M, E> {
 
     public EmptyResult<E> toEmptyResult(){
         // The model is dropped, and a failed result keeps only its error.
-        return isSuccess() ? (EmptyResult<E>) new EmptyResult<E>() : new EmptyResult<E>(error()) ;
+        return isSuccess() ? new EmptyResult<E>() : new EmptyResult<E>(error()) ;
     }
 }

@@ -17,7 +17,6 @@ public class ODataOrderBy {
 		if(fieldName == null || fieldName.isEmpty())
 			return "";
 
-		String orderBy = fieldName + " " + ((ascending) ? "asc" : "desc");
-		return orderBy;
+		return fieldName + " " + ((ascending) ? "asc" : "desc");
 	}
 }

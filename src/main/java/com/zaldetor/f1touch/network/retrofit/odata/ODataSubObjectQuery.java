@@ -137,8 +137,7 @@ public class ODataSubObjectQuery {
 	}
 
 	private String buildProperties() {
-		String propertiesString = "$select=" + TextUtils.join(",", propertiesToInclude);
-		return propertiesString;
+		return "$select=" + TextUtils.join(",", propertiesToInclude);
 	}
 
 	private String buildSubProperties() {
