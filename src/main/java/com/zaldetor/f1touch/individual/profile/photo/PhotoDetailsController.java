@@ -160,13 +160,13 @@ public class PhotoDetailsController extends BasePresenterController<PhotoDetails
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any other request code, or a result other than RESULT_OK, leaves the image and save
         // button unchanged.
-        if (requestCode == 1
+        if (requestCode == PhotoHandler.REQUEST_IMAGE_CAPTURE
                 && resultCode == Activity.RESULT_OK) {
             presenter.loadPhotoIntoView();
             // A new image cancels an earlier removal, so getImage returns a bitmap again.
             isPhotoRemoved = false;
             saveButton.setVisibility(View.VISIBLE);
-        } else if (requestCode == 2
+        } else if (requestCode == GalleryHandler.REQUEST_IMAGE_PICK
                 && resultCode == Activity.RESULT_OK) {
             loadImageCommand.into(galleryHandler.getImageLocationFrom(data), circleImageView);
             isPhotoRemoved = false;
