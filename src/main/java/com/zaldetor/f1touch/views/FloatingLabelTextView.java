@@ -63,13 +63,11 @@ public class FloatingLabelTextView extends LinearLayout {
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.FloatingLabelTextView, 0, 0);
             try {
-                // Indexes are positions in R.styleable.FloatingLabelTextView: 1 feeds the label
-                // and 0 the main text. Reordering that styleable swaps them. An unset attribute
-                // yields null, which shows empty text.
-                String labelText = typedArray.getString(1);
+                // An unset attribute yields null, which shows empty text.
+                String labelText = typedArray.getString(R.styleable.FloatingLabelTextView_labelText);
                 label.setText(labelText);
 
-                String mainTextValue = typedArray.getString(0);
+                String mainTextValue = typedArray.getString(R.styleable.FloatingLabelTextView_android_text);
                 mainText.setText(mainTextValue);
             } finally {
                 // Recycled in finally so the TypedArray is released even if setText throws.

@@ -52,11 +52,11 @@ public class SettingsButtonView extends LinearLayout {
             // leaves the label empty.
             TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.SettingsOptionView, 0, 0);
             try{
-                String text = attributeArray.getString(0);
+                String text = attributeArray.getString(R.styleable.SettingsOptionView_android_text);
                 settingsButtonText.setText(text);
 
-                // When index 1 is not set, the colour falls back to black_80_percent.
-                int textColor = attributeArray.getColor(1, getResources().getColor(R.color.black_80_percent));
+                // When optionTextColor is not set, the colour falls back to black_80_percent.
+                int textColor = attributeArray.getColor(R.styleable.SettingsOptionView_optionTextColor, getResources().getColor(R.color.black_80_percent));
                 settingsButtonText.setTextColor(textColor);
 
             }finally {

@@ -62,7 +62,7 @@ public class SettingsSwitchView extends LinearLayout  {
         if(attrs != null){
             TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.SettingsOptionView, 0, 0);
             try{
-                String text = attributeArray.getString(0);
+                String text = attributeArray.getString(R.styleable.SettingsOptionView_android_text);
                 settingsCellText.setText(text);
             }finally {
                 attributeArray.recycle();

@@ -53,8 +53,7 @@ public class HelperTextTextInputLayout extends TextInputLayout {
         getContext().obtainStyledAttributes(attrs, R.styleable.HelperTextTextInputLayout, 0, 0);
 
     try {
-      // Index 0 is the first attribute of the HelperTextTextInputLayout styleable.
-      CharSequence helperText = a.getText(0);
+      CharSequence helperText = a.getText(R.styleable.HelperTextTextInputLayout_helperText);
 
       mHelperText = helperText;
     } finally {

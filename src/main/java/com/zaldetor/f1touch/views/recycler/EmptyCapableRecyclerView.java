@@ -68,12 +68,10 @@ public class EmptyCapableRecyclerView extends LinearLayout {
                     R.styleable.EmptyCapableRecyclerView, 0, 0);
 
             try {
-                // Indexes are positions in the R.styleable.EmptyCapableRecyclerView array;
-                // reordering its attributes changes which value is read.
-                String title = a.getString(1);
+                String title = a.getString(R.styleable.EmptyCapableRecyclerView_listTitle);
                 listHeader.setText(title);
 
-                final ColorStateList color = a.getColorStateList(0);
+                final ColorStateList color = a.getColorStateList(R.styleable.EmptyCapableRecyclerView_android_textColor);
                 if (null != color) {
                     listHeader.setTextColor(color);
                 }

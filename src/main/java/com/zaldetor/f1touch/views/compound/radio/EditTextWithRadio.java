@@ -60,12 +60,11 @@ public class EditTextWithRadio extends LinearLayout implements RadioBtnCompoundV
 			TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithRadio, 0, 0);
 
 			try {
-				// Indexes are positions in the EditTextWithRadio styleable array: 1 holds the hint
-				// and 0 the input type. The current input type is kept when the attribute is absent.
-				String hint = array.getString(1);
+				// The current input type is kept when the attribute is absent.
+				String hint = array.getString(R.styleable.EditTextWithRadio_inputHint);
 				editTextLayout.setHint(hint);
 
-				int inputType = array.getInt(0, editText.getInputType());
+				int inputType = array.getInt(R.styleable.EditTextWithRadio_android_inputType, editText.getInputType());
 				editText.setInputType(inputType);
 			} finally {
 				// Recycled in finally so the TypedArray is released even if a setter throws.

@@ -63,7 +63,7 @@ public class MaterialTextViewWithRadio extends LinearLayout implements RadioBtnC
 			TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.FloatingLabelTextView, 0, 0);
 
 			try {
-				String labelText = array.getString(1);
+				String labelText = array.getString(R.styleable.FloatingLabelTextView_labelText);
 				textView.setLabelText(labelText);
 			} finally {
 				// Recycled in finally so the TypedArray is released even if setLabelText throws.
