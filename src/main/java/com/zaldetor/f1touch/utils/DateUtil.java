@@ -29,13 +29,13 @@ public class DateUtil {
         // formatter. The cast requires the platform to return a SimpleDateFormat.
         DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(((SimpleDateFormat) DateFormat.getTimeFormat(context)).toPattern());
         if (time != null) {
-            // Compares the date in the value's own zone with today in the system default zone. For
-            // example, yesterday at 18:30 is shown as the Yesterday label plus "18:30" or "6:30
-            // PM".
-            if (time.toLocalDate().isEqual(LocalDate.now())) {
+            // Compares the date in the system default zone with today there. For example,
+            // yesterday at 18:30 is shown as the Yesterday label plus "18:30" or "6:30 PM".
+            LocalDate date = time.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
+            if (date.isEqual(LocalDate.now())) {
                 formattedValue = context.getResources().getString(R.string.Today) + " " + timeFormatter.format(time);
             }
-            else if (time.toLocalDate().isEqual(LocalDate.now().minusDays(1))) {
+            else if (date.isEqual(LocalDate.now().minusDays(1))) {
                 formattedValue = context.getResources().getString(R.string.Yesterday) + " " + timeFormatter.format(time);
             }
             else {
