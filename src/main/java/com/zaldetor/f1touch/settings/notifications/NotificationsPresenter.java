@@ -59,6 +59,7 @@ public class NotificationsPresenter extends BasePresenter<NotificationsContract.
         referenceDataManager.getTaskTypesForUserId(userInfo.getUserId())
                             .subscribe(result -> {
                                 if (isViewAttached()) {
+                                    getView().dismissProgressDialog();
                                     if (result.isSuccess()) {
                                         // An empty task-type list hides the types cell, and the
                                         // preference count is loaded only when types exist.
