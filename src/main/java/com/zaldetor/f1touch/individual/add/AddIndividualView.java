@@ -166,6 +166,7 @@ public class AddIndividualView extends LinearLayout {
         newIndividual.setHouseholdMemberType(getSelectedMemberType());
         newIndividual.setDob(getDob());
         newIndividual.setEmail(getEmailText());
+        newIndividual.setPhoneNumber(phoneView.getText().toString());
 
         return newIndividual;
     }

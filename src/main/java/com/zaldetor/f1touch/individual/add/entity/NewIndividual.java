@@ -20,4 +20,5 @@ public class NewIndividual {
     @SerializedName("dateOfBirth")
     protected LocalDate dob;
     protected String email;
+    protected String phoneNumber;
 }
